@@ -184,8 +184,6 @@ public class activity_settings extends ActionBarActivity {
             settingsDB.execSQL("INSERT INTO SETTINGS(SETTINGNAME, SETTINGVALUE) VALUES('SCREEN DIMMING PREVENTION','" + screenDimmingPrevention + "');");
             settingsDB.execSQL("INSERT INTO SETTINGS(SETTINGNAME, SETTINGVALUE) VALUES('TWITTER FEED','" + twitterFeed + "');");
 
-            twitterFeed = 1;
-
             settingsDB.close();
         }
         catch (Exception e){
