@@ -800,7 +800,7 @@ public class activity_currentlyAffectedAreasEasternCape extends ActionBarActivit
 
         dir.mkdirs();
 
-        loadsheddingSQL = SQLiteDatabase.openOrCreateDatabase(getDatabasePath(dir + "/lssa.lsed").getPath(), "YOUR_DATABASE_KEY", null);
+        loadsheddingSQL = SQLiteDatabase.openOrCreateDatabase(getDatabasePath(dir + "/lssa.lsed").getPath(), "DATABASE_PASSWORD_PLACEHOLDER", null);
     }
 
     /**

@@ -282,7 +282,7 @@ public class activity_currentlyAffectedAreasFreeState extends ActionBarActivity 
         LSSAdir.mkdirs();
         // The passphrase has to match the one the file was created with. With any other key, the
         // first query on the handle fails.
-        loadsheddingSQL = SQLiteDatabase.openOrCreateDatabase(this.getDatabasePath(LSSAdir + "/lssa.lsed").getPath(), "YOUR_DATABASE_PASSWORD", null);
+        loadsheddingSQL = SQLiteDatabase.openOrCreateDatabase(this.getDatabasePath(LSSAdir + "/lssa.lsed").getPath(), "DATABASE_PASSWORD_PLACEHOLDER", null);
     }
 
     /**

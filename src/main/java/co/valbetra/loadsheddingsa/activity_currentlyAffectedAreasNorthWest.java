@@ -163,7 +163,7 @@ public class activity_currentlyAffectedAreasNorthWest extends ActionBarActivity 
         // already exists this does nothing, and the return value is not needed.
         lssaDir.mkdirs();
         // The passphrase must be the one the file was created with, or SQLCipher cannot read it.
-        loadsheddingSQL = SQLiteDatabase.openOrCreateDatabase(getDatabasePath(lssaDir + "/lssa.lsed").getPath(), "YOUR_DATABASE_PASSWORD", null);
+        loadsheddingSQL = SQLiteDatabase.openOrCreateDatabase(getDatabasePath(lssaDir + "/lssa.lsed").getPath(), "DATABASE_PASSWORD_PLACEHOLDER", null);
     }
 
     /**
