@@ -126,7 +126,7 @@ public class SettingsTest {
         assertEquals("Current Version: 1.0", ((TextView) about.findViewById(R.id.txtVersion)).getText().toString());
     }
 
-    private static boolean pushState(String field) throws Exception {
+    static boolean pushState(String field) throws Exception {
         java.lang.reflect.Field f = Pushbots.class.getDeclaredField(field);
         f.setAccessible(true);
         return f.getBoolean(Pushbots.sharedInstance());
