@@ -48,8 +48,4 @@ public class StatusServer {
         System.setProperty("http.proxyHost", "127.0.0.1");
         System.setProperty("http.proxyPort", String.valueOf(server.getAddress().getPort()));
     }
-
-    public void stop() {
-        server.stop(0);
-    }
 }
