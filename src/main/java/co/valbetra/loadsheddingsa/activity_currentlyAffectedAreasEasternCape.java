@@ -136,13 +136,15 @@ public class activity_currentlyAffectedAreasEasternCape extends ActionBarActivit
      */
     private void database_readSettingsDB() {
         String settingName, settingValue;
+        android.database.sqlite.SQLiteDatabase myDatabase = null;
+        Cursor listNavigation = null;
 
         try {
             // If the file does not exist, an empty one is created, and the query then fails for
             // lack of a SETTINGS table. If the folder does not exist, opening fails instead.
             // Either way the catch below is reached.
-            android.database.sqlite.SQLiteDatabase myDatabase = openOrCreateDatabase(Environment.getExternalStorageDirectory() + "/LSSA/lssaset.lss", 0, null);
-            Cursor listNavigation = myDatabase.rawQuery("SELECT * FROM SETTINGS;", null);
+            myDatabase = openOrCreateDatabase(Environment.getExternalStorageDirectory() + "/LSSA/lssaset.lss", 0, null);
+            listNavigation = myDatabase.rawQuery("SELECT * FROM SETTINGS;", null);
             if (listNavigation.moveToFirst()) {
                 do {
                     settingName = listNavigation.getString(1);
@@ -151,10 +153,15 @@ public class activity_currentlyAffectedAreasEasternCape extends ActionBarActivit
                 } while (listNavigation.moveToNext());
             }
 
-            listNavigation.close();
-            myDatabase.close();
         } catch (Exception e) {
             e.printStackTrace();
+        } finally {
+            if (listNavigation != null) {
+                listNavigation.close();
+            }
+            if (myDatabase != null) {
+                myDatabase.close();
+            }
         }
     }
 
