@@ -104,11 +104,12 @@ public class activity_currentlyAffectedAreasNorthWest extends ActionBarActivity 
      * from being applied.
      */
     private void database_readSettingsDB(){
-        Cursor listNavigation ;
+        Cursor listNavigation = null;
+        android.database.sqlite.SQLiteDatabase settingsSQL = null;
         try {
             // Mode 0 is Context.MODE_PRIVATE. If the file does not exist an empty database is
             // created, and the SETTINGS query then throws into the catch below.
-            android.database.sqlite.SQLiteDatabase settingsSQL = openOrCreateDatabase(Environment.getExternalStorageDirectory() + "/LSSA/lssaset.lss", 0, null);
+            settingsSQL = openOrCreateDatabase(Environment.getExternalStorageDirectory() + "/LSSA/lssaset.lss", 0, null);
             listNavigation = settingsSQL.rawQuery("SELECT * FROM SETTINGS;", null);
             if (listNavigation.moveToFirst()) {
                 do {
@@ -119,10 +120,15 @@ public class activity_currentlyAffectedAreasNorthWest extends ActionBarActivity 
                     process_dbSettings(settingName, settingValue);
                 } while (listNavigation.moveToNext());
             }
-            listNavigation.close();
-            settingsSQL.close();
         } catch (Exception e) {
             e.printStackTrace();
+        } finally {
+            if (listNavigation != null) {
+                listNavigation.close();
+            }
+            if (settingsSQL != null) {
+                settingsSQL.close();
+            }
         }
     }
 
@@ -619,20 +625,18 @@ public class activity_currentlyAffectedAreasNorthWest extends ActionBarActivity 
                             st = new StringTokenizer(areaCode, ",");
                             String areaOne = st.nextToken();
                             String areaTwo = st.nextToken();
-                            list.add("Areas Currently Completing:");
                             database_getAffectedAreasStage1("Madibeng", areaOne);
                             list.add("");
-                            list.add("Areas That Just Started:");
+                            list.add("As Well As:");
                             database_getAffectedAreasStage1("Madibeng", areaTwo);
                             break;
                         case 6:
                             st = new StringTokenizer(areaCode, ",");
                             String areaOneA = st.nextToken();
                             String areaOneB = st.nextToken();
-                            list.add("Areas Currently Completing:");
                             database_getAffectedAreasStage1("Madibeng", areaOneA);
                             list.add("");
-                            list.add("Areas That Just Started:");
+                            list.add("As Well As:");
                             database_getAffectedAreasStage1("Madibeng", areaOneB);
                             break;
                         case 11:

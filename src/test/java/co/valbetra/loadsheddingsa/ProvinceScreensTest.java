@@ -79,8 +79,10 @@ public class ProvinceScreensTest {
                 R.id.spECLoadSheddingStage, 1, R.id.lsECLoadsheddingCurrentlyAffectedAreas, "Buffalo City Stage 2");
         checkScheduledScreen(activity_currentlyAffectedAreasFreeState.class, R.id.spFSMunicipality, 0,
                 R.id.spFSLoadSheddingStage, 0, R.id.lsFSLoadsheddingCurrentlyAffectedAreas, "Manguang");
-        checkScheduledScreen(activity_currentlyAffectedAreasNorthWest.class, R.id.spNWMunicipality, 1,
+        List<String> madibengStageTwo = checkScheduledScreen(activity_currentlyAffectedAreasNorthWest.class, R.id.spNWMunicipality, 1,
                 R.id.spNWLoadSheddingStage, 1, R.id.lsNWLoadsheddingCurrentlyAffectedAreas, "Madibeng");
+        // At 11:45 a Madibeng stage 2 pair of blocks is off together, with none ending or starting.
+        assertFalse(madibengStageTwo.contains("Areas Currently Completing:"));
     }
 
     @Test
@@ -111,7 +113,7 @@ public class ProvinceScreensTest {
         controller.destroy();
     }
 
-    private static void checkScheduledScreen(Class<? extends Activity> screenClass, int municipalitySpinner, int municipality,
+    private static List<String> checkScheduledScreen(Class<? extends Activity> screenClass, int municipalitySpinner, int municipality,
                                              int stageSpinner, int stage, int listView, String city) {
         Activity screen = Robolectric.buildActivity(screenClass).setup().get();
         ((Spinner) screen.findViewById(municipalitySpinner)).setSelection(municipality);
@@ -122,7 +124,7 @@ public class ProvinceScreensTest {
         for (String line : shown) {
             if (line.toLowerCase().contains("no areas in")) {
                 assertEquals(Arrays.asList("", line), shown);
-                return;
+                return shown;
             }
         }
 
@@ -154,6 +156,7 @@ public class ProvinceScreensTest {
         Collections.sort(wholeBlocks);
         Collections.sort(areas);
         assertEquals(wholeBlocks, areas);
+        return shown;
     }
 
     /** Sets the default time zone so that the local time of day is hour:minute now. */
