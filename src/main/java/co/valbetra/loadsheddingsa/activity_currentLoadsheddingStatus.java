@@ -274,10 +274,11 @@ public class activity_currentLoadsheddingStatus extends ActionBarActivity {
     }
 
     private void database_readSettingsDB() {
+        Cursor listNavigation = null;
         try {
             settingsDB = openOrCreateDatabase(Environment.getExternalStorageDirectory() + "/LSSA/lssaset.lss", Context.MODE_PRIVATE, null);
             String dbQuery = "SELECT * FROM SETTINGS;";
-            Cursor listNavigation = settingsDB.rawQuery(dbQuery, null);
+            listNavigation = settingsDB.rawQuery(dbQuery, null);
             // looping through all rows and processing each setting
             if (listNavigation.moveToFirst()) {
                 do {
@@ -286,10 +287,15 @@ public class activity_currentLoadsheddingStatus extends ActionBarActivity {
                     process_dbSettings(settingName, settingValue);
                 } while (listNavigation.moveToNext());
             }
-            listNavigation.close();//Close cursor
-            settingsDB.close();//Close database connection
         } catch (Exception e) {
             e.printStackTrace();
+        } finally {
+            if (listNavigation != null) {
+                listNavigation.close();//Close cursor
+            }
+            if (settingsDB != null) {
+                settingsDB.close();//Close database connection
+            }
         }
     }
 

@@ -101,15 +101,17 @@ public class activity_currentlyAffectedAreasFreeState extends ActionBarActivity 
     }
 
     private void database_readSettingsDB(){
+        android.database.sqlite.SQLiteDatabase settingsDB = null;
+        Cursor listNavigation = null;
         // Opens database and retrieves all values within it
         try{
             // The settings file lives on shared external storage, not in app-private storage. It
             // is opened with the platform SQLite class, not the SQLCipher one used for the area
             // data.
-            android.database.sqlite.SQLiteDatabase settingsDB = this.openOrCreateDatabase(Environment.getExternalStorageDirectory() + "/LSSA/lssaset.lss", this.MODE_PRIVATE, null);
+            settingsDB = this.openOrCreateDatabase(Environment.getExternalStorageDirectory() + "/LSSA/lssaset.lss", this.MODE_PRIVATE, null);
             // Columns are read by position: index 1 is the setting name and index 2 its value, and
             // index 0 is never read. Reordering the SETTINGS columns breaks this.
-            Cursor listNavigation = settingsDB.rawQuery("SELECT * FROM SETTINGS;", null);
+            listNavigation = settingsDB.rawQuery("SELECT * FROM SETTINGS;", null);
 
             //Starts loop to fill list with data
             if(listNavigation.moveToFirst()){
@@ -120,17 +122,19 @@ public class activity_currentlyAffectedAreasFreeState extends ActionBarActivity 
                 }while(listNavigation.moveToNext());
             }
 
-            //Closes the cursor
-            listNavigation.close();
-            // Only reached when every row was processed. An exception jumps straight to the catch
-            // below.
-            settingsDB.close();
-
         }catch(Exception ex){
             // Any failure, such as a missing file, table or column, or a bad value, is only
             // logged. Settings applied before the failing row keep their values, and the rest stay
             // at their defaults.
             ex.printStackTrace();
+        }finally{
+            //Closes the cursor and the database, also after a failure
+            if(listNavigation != null){
+                listNavigation.close();
+            }
+            if(settingsDB != null){
+                settingsDB.close();
+            }
         }
     }
 

@@ -96,18 +96,25 @@ public abstract class activity_currentlyAffectedAreasProvince extends ActionBarA
      * here. Any failure is printed and leaves devMode false.
      */
     private void database_readSettingsDB() {
+        android.database.sqlite.SQLiteDatabase settingsSQL = null;
+        Cursor listNavigation = null;
         try {
-            android.database.sqlite.SQLiteDatabase settingsSQL = openOrCreateDatabase(Environment.getExternalStorageDirectory() + "/LSSA/lssaset.lss", 0, null);
-            Cursor listNavigation = settingsSQL.rawQuery("SELECT * FROM SETTINGS;", null);
+            settingsSQL = openOrCreateDatabase(Environment.getExternalStorageDirectory() + "/LSSA/lssaset.lss", 0, null);
+            listNavigation = settingsSQL.rawQuery("SELECT * FROM SETTINGS;", null);
             if (listNavigation.moveToFirst()) {
                 do {
                     process_dbSettings(listNavigation.getString(1), listNavigation.getString(2));
                 } while (listNavigation.moveToNext());
             }
-            listNavigation.close();
-            settingsSQL.close();
         } catch (Exception e) {
             e.printStackTrace();
+        } finally {
+            if (listNavigation != null) {
+                listNavigation.close();
+            }
+            if (settingsSQL != null) {
+                settingsSQL.close();
+            }
         }
     }
 

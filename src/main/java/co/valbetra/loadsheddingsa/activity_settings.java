@@ -226,10 +226,11 @@ public class activity_settings extends ActionBarActivity {
     }
 
     private void database_readSettingsDB(){
+        Cursor listNavigation = null;
 
         try{
             settingsDB = openOrCreateDatabase(Environment.getExternalStorageDirectory() + "/LSSA/lssaset.lss", Context.MODE_PRIVATE, null);
-            Cursor listNavigation = settingsDB.rawQuery("SELECT * FROM SETTINGS;", null);
+            listNavigation = settingsDB.rawQuery("SELECT * FROM SETTINGS;", null);
 
             if(listNavigation.moveToFirst()){
                 do{
@@ -242,11 +243,17 @@ public class activity_settings extends ActionBarActivity {
                 }while(listNavigation.moveToNext());
 
             }
-            listNavigation.close();
-            settingsDB.close();
         }
         catch(Exception e){
             e.printStackTrace();
+        }
+        finally{
+            if(listNavigation != null){
+                listNavigation.close();
+            }
+            if(settingsDB != null){
+                settingsDB.close();
+            }
         }
 
     }
