@@ -143,7 +143,7 @@ public class activity_currentlyAffectedAreasEasternCape extends ActionBarActivit
             // If the file does not exist, an empty one is created, and the query then fails for
             // lack of a SETTINGS table. If the folder does not exist, opening fails instead.
             // Either way the catch below is reached.
-            myDatabase = openOrCreateDatabase(Environment.getExternalStorageDirectory() + "/LSSA/lssaset.lss", 0, null);
+            myDatabase = openOrCreateDatabase(Environment.getExternalStorageDirectory() + "/LSSA/lssaset.lss", MODE_PRIVATE, null);
             listNavigation = myDatabase.rawQuery("SELECT * FROM SETTINGS;", null);
             if (listNavigation.moveToFirst()) {
                 do {

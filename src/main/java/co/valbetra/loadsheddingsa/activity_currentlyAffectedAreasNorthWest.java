@@ -107,9 +107,9 @@ public class activity_currentlyAffectedAreasNorthWest extends ActionBarActivity 
         Cursor listNavigation = null;
         android.database.sqlite.SQLiteDatabase settingsSQL = null;
         try {
-            // Mode 0 is Context.MODE_PRIVATE. If the file does not exist an empty database is
-            // created, and the SETTINGS query then throws into the catch below.
-            settingsSQL = openOrCreateDatabase(Environment.getExternalStorageDirectory() + "/LSSA/lssaset.lss", 0, null);
+            // If the file does not exist an empty database is created, and the SETTINGS query
+            // then throws into the catch below.
+            settingsSQL = openOrCreateDatabase(Environment.getExternalStorageDirectory() + "/LSSA/lssaset.lss", MODE_PRIVATE, null);
             listNavigation = settingsSQL.rawQuery("SELECT * FROM SETTINGS;", null);
             if (listNavigation.moveToFirst()) {
                 do {

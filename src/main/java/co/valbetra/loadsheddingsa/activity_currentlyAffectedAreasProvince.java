@@ -99,7 +99,7 @@ public abstract class activity_currentlyAffectedAreasProvince extends ActionBarA
         android.database.sqlite.SQLiteDatabase settingsSQL = null;
         Cursor listNavigation = null;
         try {
-            settingsSQL = openOrCreateDatabase(Environment.getExternalStorageDirectory() + "/LSSA/lssaset.lss", 0, null);
+            settingsSQL = openOrCreateDatabase(Environment.getExternalStorageDirectory() + "/LSSA/lssaset.lss", MODE_PRIVATE, null);
             listNavigation = settingsSQL.rawQuery("SELECT * FROM SETTINGS;", null);
             if (listNavigation.moveToFirst()) {
                 do {

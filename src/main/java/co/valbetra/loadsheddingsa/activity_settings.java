@@ -173,7 +173,7 @@ public class activity_settings extends ActionBarActivity {
         fDatabaseJournal.delete();
 
         try{
-            settingsDB = openOrCreateDatabase(Environment.getExternalStorageDirectory() + "/LSSA/lssaset.lss", SQLiteDatabase.OPEN_READWRITE, null);
+            settingsDB = openOrCreateDatabase(Environment.getExternalStorageDirectory() + "/LSSA/lssaset.lss", Context.MODE_PRIVATE, null);
 
             settingsDB.execSQL("CREATE TABLE IF NOT EXISTS SETTINGS (ID INTEGER PRIMARY KEY, SETTINGNAME TEXT, SETTINGVALUE TEXT);");
 
