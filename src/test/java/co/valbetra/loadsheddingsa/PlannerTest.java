@@ -151,7 +151,7 @@ public class PlannerTest {
     @Test
     public void anEkurhuleniTownGetsTodaysWindowsAtStageOneAndStageThree() throws Exception {
         assertTodaysWindows("Alberton", "STAGEONECODE", "loadsheddingCode_Ekurhuleni_Type_A", "Stage 1");
-        // The stage 3 handler looks up the stage 1 start hours (00H00, 02H30, 05H00, ...), which
+        // The stage 3 handler looks up the Type A (stage 1 and 2) start hours (00H00, 02H30, ...), which
         // miss some of the stage 3 table's two-hourly windows on Mondays, Thursdays and Fridays.
         assertTodaysWindows("Alberton", "STAGETHREECODE", "loadsheddingCode_Ekurhuleni_Stage_3", "Stage 3", false);
     }
