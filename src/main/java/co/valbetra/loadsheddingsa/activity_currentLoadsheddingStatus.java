@@ -133,6 +133,9 @@ public class activity_currentLoadsheddingStatus extends ActionBarActivity {
         if (!devMode) {
             moPubView.destroy();
         }
+        if (isFlashOn) {
+            flashlight_disableFlashlight();//Release the camera for other apps
+        }
         super.onDestroy();
     }
 
@@ -474,27 +477,39 @@ public class activity_currentLoadsheddingStatus extends ActionBarActivity {
                         responseBuilder.append(charArray, 0, charsRead);
                     }
                     String responseData = responseBuilder.toString();
-                    //Fetch the image required
-                    ImageView ivCurrentStage = (ImageView) findViewById(R.id.ivCurrentStage);
-                    //Now set the image according to loadshedding status
-                    switch (Integer.parseInt(responseData)) {
-                        case 1:
-                            ivCurrentStage.setImageResource(R.drawable.bg_not_loadshedding);
-                            break;
-                        case 2:
-                            ivCurrentStage.setImageResource(R.drawable.bg_loadshedding_stage_one);
-                            break;
-                        case 3:
-                            ivCurrentStage.setImageResource(R.drawable.bg_loadshedding_stage_two);
-                            break;
-                        case 4:
-                            ivCurrentStage.setImageResource(R.drawable.bg_loadshedding_stage_three);
-                            break;
-                    }
+                    final int loadsheddingStatus = Integer.parseInt(responseData);
+                    //Views may only be changed on the UI thread
+                    runOnUiThread(new Runnable() {
+                        @Override
+                        public void run() {
+                            //Fetch the image required
+                            ImageView ivCurrentStage = (ImageView) findViewById(R.id.ivCurrentStage);
+                            //Now set the image according to loadshedding status
+                            switch (loadsheddingStatus) {
+                                case 1:
+                                    ivCurrentStage.setImageResource(R.drawable.bg_not_loadshedding);
+                                    break;
+                                case 2:
+                                    ivCurrentStage.setImageResource(R.drawable.bg_loadshedding_stage_one);
+                                    break;
+                                case 3:
+                                    ivCurrentStage.setImageResource(R.drawable.bg_loadshedding_stage_two);
+                                    break;
+                                case 4:
+                                    ivCurrentStage.setImageResource(R.drawable.bg_loadshedding_stage_three);
+                                    break;
+                            }
+                        }
+                    });
                 } else {
                     //Unable to reach loadshedding server #error
-                    ImageView ivCurrentStage = (ImageView) findViewById(R.id.ivCurrentStage);
-                    ivCurrentStage.setImageResource(R.drawable.bg_loadshedding_no_status);
+                    runOnUiThread(new Runnable() {
+                        @Override
+                        public void run() {
+                            ImageView ivCurrentStage = (ImageView) findViewById(R.id.ivCurrentStage);
+                            ivCurrentStage.setImageResource(R.drawable.bg_loadshedding_no_status);
+                        }
+                    });
                 }
             } catch (Exception e) {
                 e.printStackTrace();//Exception

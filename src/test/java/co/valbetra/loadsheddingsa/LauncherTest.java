@@ -13,6 +13,7 @@ import android.content.pm.PackageManager;
 import android.database.Cursor;
 import android.database.DatabaseUtils;
 import android.database.sqlite.SQLiteDatabase;
+import android.hardware.Camera;
 import android.net.ConnectivityManager;
 import android.os.Environment;
 import android.webkit.WebView;
@@ -26,6 +27,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowWebView;
@@ -109,6 +111,9 @@ public class LauncherTest {
         Launcher.status().answer("4");
         activity.findViewById(R.id.ivCurrentStage).performClick();
         assertEquals("Refreshing loadshedding status...", ShadowToast.getTextOfLatestToast());
+        Launcher.background.runAll();
+        // A view may be changed only on the main thread: on a device the worker's change throws.
+        assertEquals(R.drawable.bg_loadshedding_stage_one, stagePicture(activity));
         Launcher.finishTasks();
         assertEquals(R.drawable.bg_loadshedding_stage_three, stagePicture(activity));
 
@@ -149,7 +154,9 @@ public class LauncherTest {
 
     @Test
     public void theFlashlightTurnsOnAndOffWhereThereIsAFlashAndToastsWhereNot() throws Exception {
-        activity_currentLoadsheddingStatus activity = Launcher.start();
+        ActivityController<activity_currentLoadsheddingStatus> screen = Launcher.open();
+        Launcher.finishTasks();
+        activity_currentLoadsheddingStatus activity = screen.get();
         shadowOf(activity).clickMenuItem(R.id.menu_flashlight);
         assertEquals("The flashlight is not supported on your device because it does not have a camera flash function", ShadowToast.getTextOfLatestToast());
         assertFalse(activity.isFlashOn);
@@ -160,6 +167,12 @@ public class LauncherTest {
         assertEquals("torch", activity.lsCamera.getParameters().getFlashMode());
         shadowOf(activity).clickMenuItem(R.id.menu_flashlight);
         assertFalse(activity.isFlashOn);
+
+        // Closing the screen with the torch on hands the camera back to other apps.
+        shadowOf(activity).clickMenuItem(R.id.menu_flashlight);
+        Camera camera = activity.lsCamera;
+        screen.pause().stop().destroy();
+        assertTrue(shadowOf(camera).isReleased());
     }
 
     @Test
