@@ -386,6 +386,7 @@ public class activity_currentLoadsheddingStatus extends ActionBarActivity {
                 return listNavigation.getString(1);
             }
 
+            stopManagingCursor(listNavigation);
             listNavigation.deactivate();
             loadsheddingSQL.close();
         } catch (Exception e) {

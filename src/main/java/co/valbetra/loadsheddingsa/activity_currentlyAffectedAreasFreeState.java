@@ -242,8 +242,8 @@ public class activity_currentlyAffectedAreasFreeState extends ActionBarActivity 
             // Both values are matched exactly, so "Manguang" and codes like "B4" must appear in
             // the table in exactly that form.
             Cursor listNavigation = loadsheddingSQL.rawQuery("SELECT * FROM LOADSHEDDING WHERE CITY='" + city + "' AND STAGEONECODE='" + loadshedding_code + "';", null);
-            // startManagingCursor ties the cursor to the activity lifecycle. It is still closed
-            // explicitly a few lines below, once the rows have been copied.
+            // startManagingCursor ties the cursor to the activity lifecycle. It is handed back
+            // and closed a few lines below, once the rows have been copied.
             startManagingCursor(listNavigation);
 
             //Starts loop to fill list with data
@@ -256,6 +256,7 @@ public class activity_currentlyAffectedAreasFreeState extends ActionBarActivity 
                 }while(listNavigation.moveToNext());
             }
             //Closes the cursor
+            stopManagingCursor(listNavigation);
             listNavigation.close();
         }catch(Exception ex){
             // A failed query is only logged. Areas already appended stay in the list, so the

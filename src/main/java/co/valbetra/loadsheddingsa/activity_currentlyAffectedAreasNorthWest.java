@@ -388,6 +388,7 @@ public class activity_currentlyAffectedAreasNorthWest extends ActionBarActivity 
                     list.add(area);
                 } while (listNavigation.moveToNext());
             }
+            stopManagingCursor(listNavigation);
             listNavigation.close();
         } catch (Exception e) {
             e.printStackTrace();

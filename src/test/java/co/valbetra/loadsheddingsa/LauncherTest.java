@@ -95,7 +95,11 @@ public class LauncherTest {
         cache.execSQL("UPDATE VERSION SET VERSION='0.9';");
         cache.close();
 
-        Launcher.start();
+        Activity rebuilt = Launcher.start();
+        // Android requeries the screen's managed cursors when the user comes back to it.
+        for (Cursor cursor : shadowOf(rebuilt).getManagedCursors()) {
+            assertTrue(cursor.requery());
+        }
         cache = cache();
         assertEquals(rows, DatabaseUtils.queryNumEntries(cache, "LOADSHEDDING"));
         assertEquals(List.of("1.0"), column(cache, "SELECT VERSION FROM VERSION;"));

@@ -120,6 +120,10 @@ public class ProvinceScreensTest {
         ((Spinner) screen.findViewById(stageSpinner)).setSelection(stage);
         shadowOf(Looper.getMainLooper()).idle();
         List<String> shown = shown(screen, listView);
+        // Android requeries the screen's managed cursors when the user comes back to it.
+        for (Cursor cursor : shadowOf(screen).getManagedCursors()) {
+            assertTrue(screen + " manages a cursor that cannot be requeried", cursor.requery());
+        }
 
         for (String line : shown) {
             if (line.toLowerCase().contains("no areas in")) {
