@@ -64,11 +64,11 @@ public class activity_loadsheddingPlanner extends ActionBarActivity {
                 list_clear();
                 String area = etArea.getText().toString();
                 StringTokenizer stAreaName = new StringTokenizer(area, ",");
-                // The text must hold at least one comma, or this second nextToken throws
-                // NoSuchElementException. StringTokenizer does not trim, so "Suburb, City" yields
+                // Text without a comma has no city, and an empty field no suburb either, so it
+                // matches no city below. StringTokenizer does not trim, so "Suburb, City" yields
                 // " City" and matches no city below.
-                String suburb = stAreaName.nextToken();
-                String city = stAreaName.nextToken();
+                String suburb = stAreaName.hasMoreTokens() ? stAreaName.nextToken() : "";
+                String city = stAreaName.hasMoreTokens() ? stAreaName.nextToken() : "";
 
                 Spinner spStage = (Spinner) findViewById(R.id.spStage);
                 String chosenStage = spStage.getSelectedItem().toString();

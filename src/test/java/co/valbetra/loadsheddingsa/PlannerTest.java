@@ -180,5 +180,8 @@ public class PlannerTest {
     @Test
     public void aCityTheScheduleDoesNotKnowListsNothing() {
         assertEquals(List.of(), plan("Heidelberg CBD,Heidelberg,GP", "Stage 1"));
+        // A suburb alone, or nothing, names no city either.
+        assertEquals(List.of(), plan("Alberton North", "Stage 1"));
+        assertEquals(List.of(), plan("", "Stage 1"));
     }
 }
