@@ -950,7 +950,7 @@ public class activity_loadsheddingPlanner extends ActionBarActivity {
                                 // Only a partTwo of 2 or 3 characters can produce a match. Any
                                 // other length leaves the slot unmatched.
                                 case 2: case 3:
-                                    if (currentLoadsheddingCode.equals(areaCode)) {
+                                    if (partTwo.equals(areaCode)) {
                                         int EndingX = x + 2;
                                         list.add(hour_Converter(CPTHour) + "H" + minute_Convertor(CPTMin) + " to " + hour_Converter(EndingX) + "H30");
                                         x = x + 2;
@@ -990,7 +990,7 @@ public class activity_loadsheddingPlanner extends ActionBarActivity {
                             String partTwo = stCPT.nextToken();
                             switch(partTwo.length()) {
                                 case 2: case 3:
-                                    if (currentLoadsheddingCode.equals(areaCode)) {
+                                    if (partTwo.equals(areaCode)) {
                                         int EndingX = x + 2;
                                         list.add(hour_Converter(CPTHour) + "H" + minute_Convertor(CPTMin) + " to " + hour_Converter(EndingX) + "H30");
                                         x = x + 2;
@@ -1023,7 +1023,7 @@ public class activity_loadsheddingPlanner extends ActionBarActivity {
                             String partTwo = stCPT.nextToken();
                             switch(partTwo.length()) {
                                 case 2: case 3:
-                                    if (currentLoadsheddingCode.equals(areaCode)) {
+                                    if (partTwo.equals(areaCode)) {
                                         int EndingX = x + 2;
                                         list.add(hour_Converter(CPTHour) + "H" + minute_Convertor(CPTMin) + " to " + hour_Converter(EndingX) + "H30");
                                         x = x + 2;
@@ -1138,7 +1138,7 @@ public class activity_loadsheddingPlanner extends ActionBarActivity {
                             String partTwo = stCPT.nextToken();
                             switch (partTwo.length()) {
                                 case 2: case 3:
-                                    if (currentLoadsheddingCode.equals(areaCode)) {
+                                    if (partTwo.equals(areaCode)) {
                                         int EndingX = x + 2;
                                         list.add(hour_Converter(CPTHour) + "H" + minute_Convertor(CPTMin) + " to " + hour_Converter(EndingX) + "H30");
                                         x = x + 2;
@@ -1213,7 +1213,7 @@ public class activity_loadsheddingPlanner extends ActionBarActivity {
                             String partTwo = stCPT.nextToken();
                             switch (partTwo.length()) {
                                 case 2: case 3:
-                                    if (currentLoadsheddingCode.equals(areaCode)) {
+                                    if (partTwo.equals(areaCode)) {
                                         int EndingX = x + 2;list.add(hour_Converter(CPTHour) + "H" + minute_Convertor(CPTMin) + " to " + hour_Converter(EndingX) + "H30");
                                         x = x + 2;
                                         loadsheddingSlot = true;
@@ -1270,7 +1270,7 @@ public class activity_loadsheddingPlanner extends ActionBarActivity {
                             String partTwo = stCPT.nextToken();
                             switch(partTwo.length()) {
                                 case 2: case 3:
-                                    if (currentLoadsheddingCode.equals(areaCode)) {
+                                    if (partTwo.equals(areaCode)) {
                                         int EndingX = x + 2;list.add(hour_Converter(CPTHour) + "H" + minute_Convertor(CPTMin) + " to " + hour_Converter(EndingX) + "H30");
                                         x = x + 2;
                                         loadsheddingSlot = true;
@@ -1325,7 +1325,7 @@ public class activity_loadsheddingPlanner extends ActionBarActivity {
                             String partTwo = stCPT.nextToken();
                             switch(partTwo.length()) {
                                 case 2: case 3:
-                                    if (currentLoadsheddingCode.equals(areaCode)) {
+                                    if (partTwo.equals(areaCode)) {
                                         int EndingX = x + 2;list.add(hour_Converter(CPTHour) + "H" + minute_Convertor(CPTMin) + " to " + hour_Converter(EndingX) + "H30");
                                         x = x + 2;
                                         loadsheddingSlot = true;
@@ -1380,7 +1380,7 @@ public class activity_loadsheddingPlanner extends ActionBarActivity {
                             String partTwo = stCPT.nextToken();
                             switch(partTwo.length()) {
                                 case 2: case 3:
-                                    if (currentLoadsheddingCode.equals(areaCode)) {
+                                    if (partTwo.equals(areaCode)) {
                                         int EndingX = x + 2;list.add(hour_Converter(CPTHour) + "H" + minute_Convertor(CPTMin) + " to " + hour_Converter(EndingX) + "H30");
                                         x = x + 2;
                                         loadsheddingSlot = true;
@@ -1897,11 +1897,11 @@ public class activity_loadsheddingPlanner extends ActionBarActivity {
             // and the hour ends. An hour therefore gives at most one entry, and a hit at :00 means
             // :30 is never checked.
             for (int y = 0; y < 59; y = y + 30) {
-                // Only the listed hours start a window: 00H00, 02H30, 05H00, 07H30, 10H00, 12H30,
-                // 15H00, 17H30, 20H00 and 22H30. Every other hour falls through with no lookup.
-                // Starts are two and a half hours apart and most windows run three hours, so each
-                // window overlaps the next by half an hour. For example, 00H00 to 03H00 overlaps
-                // 02H30 to 05H30.
+                // Only the even hours start a window, as in the stage 3 schedules: 00H00, 02H00,
+                // 04H00 and so on to 22H00. Every other hour falls through with no lookup. Starts
+                // are two hours apart and each window runs two and a half hours, so each window
+                // overlaps the next by half an hour. For example, 00H00 to 02H30 overlaps 02H00 to
+                // 04H30.
                 switch (x) {
                     // Whole-hour window: the :00 slot is looked up, and the :30 slot is looked up
                     // as well unless :00 already matched.
@@ -1916,10 +1916,10 @@ public class activity_loadsheddingPlanner extends ActionBarActivity {
                         switch (areaCodeLoadshedding.length()) {
                             case 2:
                                 if (areaCodeLoadshedding.equals(newAreaCode)) {
-                                    // The end time is fixed by the hour case and does not follow
-                                    // y. A match at x=0 gives "to 03H00" whether it came from the
-                                    // :00 or the :30 slot.
-                                    list.add((hour_Converter(x) + "H" + minute_Convertor(y) + " to 03H00"));
+                                    // The end time is two and a half hours after the hour and does
+                                    // not follow y. A match at x=0 gives "to 02H30" whether it
+                                    // came from the :00 or the :30 slot.
+                                    list.add((hour_Converter(x) + "H" + minute_Convertor(y) + " to " + hour_Converter(x + 2) + "H30"));
                                     // Pushes y past the loop bound together with the loop step:
                                     // 0+30+30=60 and 30+30+30=90.
                                     y = y + 30;
@@ -1928,7 +1928,7 @@ public class activity_loadsheddingPlanner extends ActionBarActivity {
                                 break;
                             case 3:
                                 if (areaCodeLoadshedding.equals(newAreaCode)) {
-                                    list.add((hour_Converter(x) + "H" + minute_Convertor(y) + " to 03H00"));
+                                    list.add((hour_Converter(x) + "H" + minute_Convertor(y) + " to " + hour_Converter(x + 2) + "H30"));
                                     y = y + 30;
                                 }
 
@@ -1943,7 +1943,7 @@ public class activity_loadsheddingPlanner extends ActionBarActivity {
                                 String areaTwo = stArea.nextToken();
 
                                 if (areaTwo.equals(newAreaCode)) {
-                                    list.add((hour_Converter(x) + "H" + minute_Convertor(y) + " to 03H00"));
+                                    list.add((hour_Converter(x) + "H" + minute_Convertor(y) + " to " + hour_Converter(x + 2) + "H30"));
                                     y = y + 30;
                                 }
 
@@ -1955,7 +1955,7 @@ public class activity_loadsheddingPlanner extends ActionBarActivity {
                                 String areaTwo = stArea.nextToken();
 
                                 if (areaTwo.equals(newAreaCode)) {
-                                    list.add((hour_Converter(x) + "H" + minute_Convertor(y) + " to 03H00"));
+                                    list.add((hour_Converter(x) + "H" + minute_Convertor(y) + " to " + hour_Converter(x + 2) + "H30"));
                                     y = y + 30;
                                 }
 
@@ -1967,7 +1967,7 @@ public class activity_loadsheddingPlanner extends ActionBarActivity {
                                 String areaTwo = stArea.nextToken();
 
                                 if (areaTwo.equals(newAreaCode)) {
-                                    list.add((hour_Converter(x) + "H" + minute_Convertor(y) + " to 03H00"));
+                                    list.add((hour_Converter(x) + "H" + minute_Convertor(y) + " to " + hour_Converter(x + 2) + "H30"));
                                     y = y + 30;
                                 }
 
@@ -1978,25 +1978,25 @@ public class activity_loadsheddingPlanner extends ActionBarActivity {
                         break;
                     }
 
-                    // Half-hour window: only the :30 slot is looked up, and the y=0 pass does
-                    // nothing. The window runs 02H30 to 05H30, three hours.
+                    // On-the-hour window: only the :00 slot is looked up, and the y=30 pass does
+                    // nothing. The window runs 02H00 to 04H30.
                     case 2:
-                        // Because of this check, a code stored for :00 of this hour is never
+                        // Because of this check, a code stored for :30 of this hour is never
                         // consulted.
-                        if (y == 30) {
+                        if (y == 0) {
                             String areaCodeLoadshedding = loadsheddingCode_Ekurhuleni_Stage_3(x, y);
 
                             switch (areaCodeLoadshedding.length()) {
                                 case 2:
                                     if (areaCodeLoadshedding.equals(newAreaCode)) {
-                                        list.add((hour_Converter(x) + "H" + minute_Convertor(y) + " to 05H30"));
+                                        list.add((hour_Converter(x) + "H" + minute_Convertor(y) + " to " + hour_Converter(x + 2) + "H30"));
                                         y = y + 30;
                                     }
 
                                     break;
                                 case 3:
                                     if (areaCodeLoadshedding.equals(newAreaCode)) {
-                                        list.add((hour_Converter(x) + "H" + minute_Convertor(y) + " to 05H30"));
+                                        list.add((hour_Converter(x) + "H" + minute_Convertor(y) + " to " + hour_Converter(x + 2) + "H30"));
                                         y = y + 30;
                                     }
 
@@ -2007,7 +2007,7 @@ public class activity_loadsheddingPlanner extends ActionBarActivity {
                                     String areaTwo = stArea.nextToken();
 
                                     if (areaTwo.equals(newAreaCode)) {
-                                        list.add((hour_Converter(x) + "H" + minute_Convertor(y) + " to 05H30"));
+                                        list.add((hour_Converter(x) + "H" + minute_Convertor(y) + " to " + hour_Converter(x + 2) + "H30"));
                                         y = y + 30;
                                     }
 
@@ -2019,7 +2019,7 @@ public class activity_loadsheddingPlanner extends ActionBarActivity {
                                     String areaTwo = stArea.nextToken();
 
                                     if (areaTwo.equals(newAreaCode)) {
-                                        list.add((hour_Converter(x) + "H" + minute_Convertor(y) + " to 05H30"));
+                                        list.add((hour_Converter(x) + "H" + minute_Convertor(y) + " to " + hour_Converter(x + 2) + "H30"));
                                         y = y + 30;
                                     }
 
@@ -2031,7 +2031,7 @@ public class activity_loadsheddingPlanner extends ActionBarActivity {
                                     String areaTwo = stArea.nextToken();
 
                                     if (areaTwo.equals(newAreaCode)) {
-                                        list.add((hour_Converter(x) + "H" + minute_Convertor(y) + " to 05H30"));
+                                        list.add((hour_Converter(x) + "H" + minute_Convertor(y) + " to " + hour_Converter(x + 2) + "H30"));
                                         y = y + 30;
                                     }
 
@@ -2039,25 +2039,25 @@ public class activity_loadsheddingPlanner extends ActionBarActivity {
                                 }
                             }
                         }
-                        // Reached on both passes. On the y=0 pass it is the only statement that
+                        // Reached on both passes. On the y=30 pass it is the only statement that
                         // runs.
                         break;
 
-                    // Whole-hour window, same rules as hour 0: 05H00 to 08H00.
-                    case 5: {
+                    // Whole-hour window, same rules as hour 0: 04H00 to 06H30.
+                    case 4: {
                         String areaCodeLoadshedding = loadsheddingCode_Ekurhuleni_Stage_3(x, y);
 
                         switch (areaCodeLoadshedding.length()) {
                             case 2:
                                 if (areaCodeLoadshedding.equals(newAreaCode)) {
-                                    list.add((hour_Converter(x) + "H" + minute_Convertor(y) + " to 08H00"));
+                                    list.add((hour_Converter(x) + "H" + minute_Convertor(y) + " to " + hour_Converter(x + 2) + "H30"));
                                     y = y + 30;
                                 }
 
                                 break;
                             case 3:
                                 if (areaCodeLoadshedding.equals(newAreaCode)) {
-                                    list.add((hour_Converter(x) + "H" + minute_Convertor(y) + " to 08H00"));
+                                    list.add((hour_Converter(x) + "H" + minute_Convertor(y) + " to " + hour_Converter(x + 2) + "H30"));
                                     y = y + 30;
                                 }
 
@@ -2068,7 +2068,7 @@ public class activity_loadsheddingPlanner extends ActionBarActivity {
                                 String areaTwo = stArea.nextToken();
 
                                 if (areaTwo.equals(newAreaCode)) {
-                                    list.add((hour_Converter(x) + "H" + minute_Convertor(y) + " to 08H00"));
+                                    list.add((hour_Converter(x) + "H" + minute_Convertor(y) + " to " + hour_Converter(x + 2) + "H30"));
                                     y = y + 30;
                                 }
 
@@ -2080,7 +2080,7 @@ public class activity_loadsheddingPlanner extends ActionBarActivity {
                                 String areaTwo = stArea.nextToken();
 
                                 if (areaTwo.equals(newAreaCode)) {
-                                    list.add((hour_Converter(x) + "H" + minute_Convertor(y) + " to 08H00"));
+                                    list.add((hour_Converter(x) + "H" + minute_Convertor(y) + " to " + hour_Converter(x + 2) + "H30"));
                                     y = y + 30;
                                 }
 
@@ -2092,7 +2092,7 @@ public class activity_loadsheddingPlanner extends ActionBarActivity {
                                 String areaTwo = stArea.nextToken();
 
                                 if (areaTwo.equals(newAreaCode)) {
-                                    list.add((hour_Converter(x) + "H" + minute_Convertor(y) + " to 08H00"));
+                                    list.add((hour_Converter(x) + "H" + minute_Convertor(y) + " to " + hour_Converter(x + 2) + "H30"));
                                     y = y + 30;
                                 }
 
@@ -2102,22 +2102,22 @@ public class activity_loadsheddingPlanner extends ActionBarActivity {
                         break;
                     }
 
-                    // Half-hour window, same rules as hour 2: 07H30 to 10H30.
-                    case 7:
-                        if (y == 30) {
+                    // On-the-hour window, same rules as hour 2: 06H00 to 08H30.
+                    case 6:
+                        if (y == 0) {
                             String areaCodeLoadshedding = loadsheddingCode_Ekurhuleni_Stage_3(x, y);
 
                             switch (areaCodeLoadshedding.length()) {
                                 case 2:
                                     if (areaCodeLoadshedding.equals(newAreaCode)) {
-                                        list.add((hour_Converter(x) + "H" + minute_Convertor(y) + " to 10H30"));
+                                        list.add((hour_Converter(x) + "H" + minute_Convertor(y) + " to " + hour_Converter(x + 2) + "H30"));
                                         y = y + 30;
                                     }
 
                                     break;
                                 case 3:
                                     if (areaCodeLoadshedding.equals(newAreaCode)) {
-                                        list.add((hour_Converter(x) + "H" + minute_Convertor(y) + " to 10H30"));
+                                        list.add((hour_Converter(x) + "H" + minute_Convertor(y) + " to " + hour_Converter(x + 2) + "H30"));
                                         y = y + 30;
                                     }
 
@@ -2128,7 +2128,7 @@ public class activity_loadsheddingPlanner extends ActionBarActivity {
                                     String areaTwo = stArea.nextToken();
 
                                     if (areaTwo.equals(newAreaCode)) {
-                                        list.add((hour_Converter(x) + "H" + minute_Convertor(y) + " to 10H30"));
+                                        list.add((hour_Converter(x) + "H" + minute_Convertor(y) + " to " + hour_Converter(x + 2) + "H30"));
                                         y = y + 30;
                                     }
 
@@ -2140,7 +2140,7 @@ public class activity_loadsheddingPlanner extends ActionBarActivity {
                                     String areaTwo = stArea.nextToken();
 
                                     if (areaTwo.equals(newAreaCode)) {
-                                        list.add((hour_Converter(x) + "H" + minute_Convertor(y) + " to 10H30"));
+                                        list.add((hour_Converter(x) + "H" + minute_Convertor(y) + " to " + hour_Converter(x + 2) + "H30"));
                                         y = y + 30;
                                     }
 
@@ -2152,7 +2152,7 @@ public class activity_loadsheddingPlanner extends ActionBarActivity {
                                     String areaTwo = stArea.nextToken();
 
                                     if (areaTwo.equals(newAreaCode)) {
-                                        list.add((hour_Converter(x) + "H" + minute_Convertor(y) + " to 10H30"));
+                                        list.add((hour_Converter(x) + "H" + minute_Convertor(y) + " to " + hour_Converter(x + 2) + "H30"));
                                         y = y + 30;
                                     }
 
@@ -2162,21 +2162,21 @@ public class activity_loadsheddingPlanner extends ActionBarActivity {
                         }
                         break;
 
-                    // Whole-hour window, same rules as hour 0: 10H00 to 13H00.
-                    case 10: {
+                    // Whole-hour window, same rules as hour 0: 08H00 to 10H30.
+                    case 8: {
                         String areaCodeLoadshedding = loadsheddingCode_Ekurhuleni_Stage_3(x, y);
 
                         switch (areaCodeLoadshedding.length()) {
                             case 2:
                                 if (areaCodeLoadshedding.equals(newAreaCode)) {
-                                    list.add((hour_Converter(x) + "H" + minute_Convertor(y) + " to 13H00"));
+                                    list.add((hour_Converter(x) + "H" + minute_Convertor(y) + " to " + hour_Converter(x + 2) + "H30"));
                                     y = y + 30;
                                 }
 
                                 break;
                             case 3:
                                 if (areaCodeLoadshedding.equals(newAreaCode)) {
-                                    list.add((hour_Converter(x) + "H" + minute_Convertor(y) + " to 13H00"));
+                                    list.add((hour_Converter(x) + "H" + minute_Convertor(y) + " to " + hour_Converter(x + 2) + "H30"));
                                     y = y + 30;
                                 }
 
@@ -2187,7 +2187,7 @@ public class activity_loadsheddingPlanner extends ActionBarActivity {
                                 String areaTwo = stArea.nextToken();
 
                                 if (areaTwo.equals(newAreaCode)) {
-                                    list.add((hour_Converter(x) + "H" + minute_Convertor(y) + " to 13H00"));
+                                    list.add((hour_Converter(x) + "H" + minute_Convertor(y) + " to " + hour_Converter(x + 2) + "H30"));
                                     y = y + 30;
                                 }
 
@@ -2199,7 +2199,7 @@ public class activity_loadsheddingPlanner extends ActionBarActivity {
                                 String areaTwo = stArea.nextToken();
 
                                 if (areaTwo.equals(newAreaCode)) {
-                                    list.add((hour_Converter(x) + "H" + minute_Convertor(y) + " to 13H00"));
+                                    list.add((hour_Converter(x) + "H" + minute_Convertor(y) + " to " + hour_Converter(x + 2) + "H30"));
                                     y = y + 30;
                                 }
 
@@ -2211,7 +2211,7 @@ public class activity_loadsheddingPlanner extends ActionBarActivity {
                                 String areaTwo = stArea.nextToken();
 
                                 if (areaTwo.equals(newAreaCode)) {
-                                    list.add((hour_Converter(x) + "H" + minute_Convertor(y) + " to 13H00"));
+                                    list.add((hour_Converter(x) + "H" + minute_Convertor(y) + " to " + hour_Converter(x + 2) + "H30"));
                                     y = y + 30;
                                 }
 
@@ -2220,22 +2220,22 @@ public class activity_loadsheddingPlanner extends ActionBarActivity {
                         }
                         break;
                     }
-                    // Half-hour window, same rules as hour 2: 12H30 to 15H30.
-                    case 12:
-                        if (y == 30) {
+                    // On-the-hour window, same rules as hour 2: 10H00 to 12H30.
+                    case 10:
+                        if (y == 0) {
                             String areaCodeLoadshedding = loadsheddingCode_Ekurhuleni_Stage_3(x, y);
 
                             switch (areaCodeLoadshedding.length()) {
                                 case 2:
                                     if (areaCodeLoadshedding.equals(newAreaCode)) {
-                                        list.add((hour_Converter(x) + "H" + minute_Convertor(y) + " to 15H30"));
+                                        list.add((hour_Converter(x) + "H" + minute_Convertor(y) + " to " + hour_Converter(x + 2) + "H30"));
                                         y = y + 30;
                                     }
 
                                     break;
                                 case 3:
                                     if (areaCodeLoadshedding.equals(newAreaCode)) {
-                                        list.add((hour_Converter(x) + "H" + minute_Convertor(y) + " to 15H30"));
+                                        list.add((hour_Converter(x) + "H" + minute_Convertor(y) + " to " + hour_Converter(x + 2) + "H30"));
                                         y = y + 30;
                                     }
 
@@ -2246,7 +2246,7 @@ public class activity_loadsheddingPlanner extends ActionBarActivity {
                                     String areaTwo = stArea.nextToken();
 
                                     if (areaTwo.equals(newAreaCode)) {
-                                        list.add((hour_Converter(x) + "H" + minute_Convertor(y) + " to 15H30"));
+                                        list.add((hour_Converter(x) + "H" + minute_Convertor(y) + " to " + hour_Converter(x + 2) + "H30"));
                                         y = y + 30;
                                     }
 
@@ -2258,7 +2258,7 @@ public class activity_loadsheddingPlanner extends ActionBarActivity {
                                     String areaTwo = stArea.nextToken();
 
                                     if (areaTwo.equals(newAreaCode)) {
-                                        list.add((hour_Converter(x) + "H" + minute_Convertor(y) + " to 15H30"));
+                                        list.add((hour_Converter(x) + "H" + minute_Convertor(y) + " to " + hour_Converter(x + 2) + "H30"));
                                         y = y + 30;
                                     }
 
@@ -2270,7 +2270,7 @@ public class activity_loadsheddingPlanner extends ActionBarActivity {
                                     String areaTwo = stArea.nextToken();
 
                                     if (areaTwo.equals(newAreaCode)) {
-                                        list.add((hour_Converter(x) + "H" + minute_Convertor(y) + " to 15H30"));
+                                        list.add((hour_Converter(x) + "H" + minute_Convertor(y) + " to " + hour_Converter(x + 2) + "H30"));
                                         y = y + 30;
                                     }
 
@@ -2280,21 +2280,21 @@ public class activity_loadsheddingPlanner extends ActionBarActivity {
                         }
                         break;
 
-                    // Whole-hour window, same rules as hour 0: 15H00 to 18H00.
-                    case 15: {
+                    // Whole-hour window, same rules as hour 0: 12H00 to 14H30.
+                    case 12: {
                         String areaCodeLoadshedding = loadsheddingCode_Ekurhuleni_Stage_3(x, y);
 
                         switch (areaCodeLoadshedding.length()) {
                             case 2:
                                 if (areaCodeLoadshedding.equals(newAreaCode)) {
-                                    list.add((hour_Converter(x) + "H" + minute_Convertor(y) + " to 18H00"));
+                                    list.add((hour_Converter(x) + "H" + minute_Convertor(y) + " to " + hour_Converter(x + 2) + "H30"));
                                     y = y + 30;
                                 }
 
                                 break;
                             case 3:
                                 if (areaCodeLoadshedding.equals(newAreaCode)) {
-                                    list.add((hour_Converter(x) + "H" + minute_Convertor(y) + " to 18H00"));
+                                    list.add((hour_Converter(x) + "H" + minute_Convertor(y) + " to " + hour_Converter(x + 2) + "H30"));
                                     y = y + 30;
                                 }
 
@@ -2305,7 +2305,7 @@ public class activity_loadsheddingPlanner extends ActionBarActivity {
                                 String areaTwo = stArea.nextToken();
 
                                 if (areaTwo.equals(newAreaCode)) {
-                                    list.add((hour_Converter(x) + "H" + minute_Convertor(y) + " to 18H00"));
+                                    list.add((hour_Converter(x) + "H" + minute_Convertor(y) + " to " + hour_Converter(x + 2) + "H30"));
                                     y = y + 30;
                                 }
 
@@ -2317,7 +2317,7 @@ public class activity_loadsheddingPlanner extends ActionBarActivity {
                                 String areaTwo = stArea.nextToken();
 
                                 if (areaTwo.equals(newAreaCode)) {
-                                    list.add((hour_Converter(x) + "H" + minute_Convertor(y) + " to 18H00"));
+                                    list.add((hour_Converter(x) + "H" + minute_Convertor(y) + " to " + hour_Converter(x + 2) + "H30"));
                                     y = y + 30;
                                 }
 
@@ -2329,7 +2329,7 @@ public class activity_loadsheddingPlanner extends ActionBarActivity {
                                 String areaTwo = stArea.nextToken();
 
                                 if (areaTwo.equals(newAreaCode)) {
-                                    list.add((hour_Converter(x) + "H" + minute_Convertor(y) + " to 18H00"));
+                                    list.add((hour_Converter(x) + "H" + minute_Convertor(y) + " to " + hour_Converter(x + 2) + "H30"));
                                     y = y + 30;
                                 }
 
@@ -2339,22 +2339,22 @@ public class activity_loadsheddingPlanner extends ActionBarActivity {
                         break;
                     }
 
-                    // Half-hour window, same rules as hour 2: 17H30 to 20H30.
-                    case 17:
-                        if (y == 30) {
+                    // On-the-hour window, same rules as hour 2: 14H00 to 16H30.
+                    case 14:
+                        if (y == 0) {
                             String areaCodeLoadshedding = loadsheddingCode_Ekurhuleni_Stage_3(x, y);
 
                             switch (areaCodeLoadshedding.length()) {
                                 case 2:
                                     if (areaCodeLoadshedding.equals(newAreaCode)) {
-                                        list.add((hour_Converter(x) + "H" + minute_Convertor(y) + " to 20H30"));
+                                        list.add((hour_Converter(x) + "H" + minute_Convertor(y) + " to " + hour_Converter(x + 2) + "H30"));
                                         y = y + 30;
                                     }
 
                                     break;
                                 case 3:
                                     if (areaCodeLoadshedding.equals(newAreaCode)) {
-                                        list.add((hour_Converter(x) + "H" + minute_Convertor(y) + " to 20H30"));
+                                        list.add((hour_Converter(x) + "H" + minute_Convertor(y) + " to " + hour_Converter(x + 2) + "H30"));
                                         y = y + 30;
                                     }
 
@@ -2365,7 +2365,7 @@ public class activity_loadsheddingPlanner extends ActionBarActivity {
                                     String areaTwo = stArea.nextToken();
 
                                     if (areaTwo.equals(newAreaCode)) {
-                                        list.add((hour_Converter(x) + "H" + minute_Convertor(y) + " to 20H30"));
+                                        list.add((hour_Converter(x) + "H" + minute_Convertor(y) + " to " + hour_Converter(x + 2) + "H30"));
                                         y = y + 30;
                                     }
 
@@ -2377,7 +2377,7 @@ public class activity_loadsheddingPlanner extends ActionBarActivity {
                                     String areaTwo = stArea.nextToken();
 
                                     if (areaTwo.equals(newAreaCode)) {
-                                        list.add((hour_Converter(x) + "H" + minute_Convertor(y) + " to 20H30"));
+                                        list.add((hour_Converter(x) + "H" + minute_Convertor(y) + " to " + hour_Converter(x + 2) + "H30"));
                                         y = y + 30;
                                     }
 
@@ -2389,7 +2389,7 @@ public class activity_loadsheddingPlanner extends ActionBarActivity {
                                     String areaTwo = stArea.nextToken();
 
                                     if (areaTwo.equals(newAreaCode)) {
-                                        list.add((hour_Converter(x) + "H" + minute_Convertor(y) + " to 20H30"));
+                                        list.add((hour_Converter(x) + "H" + minute_Convertor(y) + " to " + hour_Converter(x + 2) + "H30"));
                                         y = y + 30;
                                     }
 
@@ -2399,21 +2399,21 @@ public class activity_loadsheddingPlanner extends ActionBarActivity {
                         }
                         break;
 
-                    // Whole-hour window, same rules as hour 0: 20H00 to 23H00.
-                    case 20: {
+                    // Whole-hour windows, same rules as hour 0: 16H00 to 18H30 and 18H00 to 20H30.
+                    case 16: case 18: {
                         String areaCodeLoadshedding = loadsheddingCode_Ekurhuleni_Stage_3(x, y);
 
                         switch (areaCodeLoadshedding.length()) {
                             case 2:
                                 if (areaCodeLoadshedding.equals(newAreaCode)) {
-                                    list.add((hour_Converter(x) + "H" + minute_Convertor(y) + " to 23H00"));
+                                    list.add((hour_Converter(x) + "H" + minute_Convertor(y) + " to " + hour_Converter(x + 2) + "H30"));
                                     y = y + 30;
                                 }
 
                                 break;
                             case 3:
                                 if (areaCodeLoadshedding.equals(newAreaCode)) {
-                                    list.add((hour_Converter(x) + "H" + minute_Convertor(y) + " to 23H00"));
+                                    list.add((hour_Converter(x) + "H" + minute_Convertor(y) + " to " + hour_Converter(x + 2) + "H30"));
                                     y = y + 30;
                                 }
 
@@ -2424,7 +2424,7 @@ public class activity_loadsheddingPlanner extends ActionBarActivity {
                                 String areaTwo = stArea.nextToken();
 
                                 if (areaTwo.equals(newAreaCode)) {
-                                    list.add((hour_Converter(x) + "H" + minute_Convertor(y) + " to 23H00"));
+                                    list.add((hour_Converter(x) + "H" + minute_Convertor(y) + " to " + hour_Converter(x + 2) + "H30"));
                                     y = y + 30;
                                 }
 
@@ -2436,7 +2436,7 @@ public class activity_loadsheddingPlanner extends ActionBarActivity {
                                 String areaTwo = stArea.nextToken();
 
                                 if (areaTwo.equals(newAreaCode)) {
-                                    list.add((hour_Converter(x) + "H" + minute_Convertor(y) + " to 23H00"));
+                                    list.add((hour_Converter(x) + "H" + minute_Convertor(y) + " to " + hour_Converter(x + 2) + "H30"));
                                     y = y + 30;
                                 }
 
@@ -2448,7 +2448,7 @@ public class activity_loadsheddingPlanner extends ActionBarActivity {
                                 String areaTwo = stArea.nextToken();
 
                                 if (areaTwo.equals(newAreaCode)) {
-                                    list.add((hour_Converter(x) + "H" + minute_Convertor(y) + " to 23H00"));
+                                    list.add((hour_Converter(x) + "H" + minute_Convertor(y) + " to " + hour_Converter(x + 2) + "H30"));
                                     y = y + 30;
                                 }
 
@@ -2458,26 +2458,26 @@ public class activity_loadsheddingPlanner extends ActionBarActivity {
                         break;
                     }
 
-                    // Last window of the day. Only the :30 slot is checked, as for the other
-                    // half-hour windows.
-                    case 22:
-                        if (y == 30) {
+                    // Last windows of the day, 20H00 and 22H00. Only the :00 slot is checked, as
+                    // for the other on-the-hour windows.
+                    case 20: case 22:
+                        if (y == 0) {
                             String areaCodeLoadshedding = loadsheddingCode_Ekurhuleni_Stage_3(x, y);
 
                             switch (areaCodeLoadshedding.length()) {
                                 case 2:
                                     if (areaCodeLoadshedding.equals(newAreaCode)) {
-                                        // The end label wraps past midnight, so this window reads
-                                        // 22H30 to 00H30, two hours rather than three. The text is
-                                        // only a label and no date arithmetic is done.
-                                        list.add((hour_Converter(x) + "H" + minute_Convertor(y) + " to 00H30"));
+                                        // The end label wraps past midnight, so the 22H00 window
+                                        // reads 22H00 to 00H30. The text is only a label and no
+                                        // date arithmetic is done.
+                                        list.add((hour_Converter(x) + "H" + minute_Convertor(y) + " to " + hour_Converter(x + 2) + "H30"));
                                         y = y + 30;
                                     }
 
                                     break;
                                 case 3:
                                     if (areaCodeLoadshedding.equals(newAreaCode)) {
-                                        list.add((hour_Converter(x) + "H" + minute_Convertor(y) + " to 00H30"));
+                                        list.add((hour_Converter(x) + "H" + minute_Convertor(y) + " to " + hour_Converter(x + 2) + "H30"));
                                         y = y + 30;
                                     }
 
@@ -2488,7 +2488,7 @@ public class activity_loadsheddingPlanner extends ActionBarActivity {
                                     String areaTwo = stArea.nextToken();
 
                                     if (areaTwo.equals(newAreaCode)) {
-                                        list.add((hour_Converter(x) + "H" + minute_Convertor(y) + " to 00H30"));
+                                        list.add((hour_Converter(x) + "H" + minute_Convertor(y) + " to " + hour_Converter(x + 2) + "H30"));
                                         y = y + 30;
                                     }
 
@@ -2500,7 +2500,7 @@ public class activity_loadsheddingPlanner extends ActionBarActivity {
                                     String areaTwo = stArea.nextToken();
 
                                     if (areaTwo.equals(newAreaCode)) {
-                                        list.add((hour_Converter(x) + "H" + minute_Convertor(y) + " to 00H30"));
+                                        list.add((hour_Converter(x) + "H" + minute_Convertor(y) + " to " + hour_Converter(x + 2) + "H30"));
                                         y = y + 30;
                                     }
 
@@ -2512,7 +2512,7 @@ public class activity_loadsheddingPlanner extends ActionBarActivity {
                                     String areaTwo = stArea.nextToken();
 
                                     if (areaTwo.equals(newAreaCode)) {
-                                        list.add((hour_Converter(x) + "H" + minute_Convertor(y) + " to 00H30"));
+                                        list.add((hour_Converter(x) + "H" + minute_Convertor(y) + " to " + hour_Converter(x + 2) + "H30"));
                                         y = y + 30;
                                     }
 
@@ -2562,16 +2562,15 @@ public class activity_loadsheddingPlanner extends ActionBarActivity {
             for (int y = 0; y < 59; y += 30) {
 
 
-                // Only ten start hours are handled: 0, 5, 10, 15 and 20 on the hour, and 2, 7, 12,
-                // 17 and 22 on the half hour. Every other hour falls through and adds nothing.
-                // Each window ends at a fixed time three hours after its start, so consecutive
-                // windows overlap by 30 minutes. For example, 00H00 to 03H00 overlaps 02H30 to
-                // 05H30.
+                // Only the even hours from 0 to 20 are handled, as blocks start in the schedules;
+                // every other hour falls through and adds nothing. Each window ends two and a half
+                // hours after its hour, so consecutive windows overlap by 30 minutes. For example,
+                // 06H00 to 08H30 overlaps 08H00 to 10H30.
                 switch (x){
                     case 0:
                         // This hour is not guarded by y, so the slot is looked up at both minute 0
                         // and minute 30. If 00 does not match, a match at 30 is still reported
-                        // with the same fixed end time.
+                        // with the same end time.
                         String areaCodeLoadshedding = loadsheddingCode_Tshwane(x,y,loadsheddingcode);
                         // The code returned for this slot is interpreted by its length. Lengths 1
                         // and 2 must equal the area code exactly. Length 3 may hold two codes
@@ -2581,15 +2580,15 @@ public class activity_loadsheddingPlanner extends ActionBarActivity {
                             case 1:
 
                                 // The x+=2 here, together with the outer x++, resumes the scan at
-                                // hour 3. The 02H30 window is then never looked up after a 00H00
-                                // match. The same happens for 05H00→07H30, 10H00→12H30,
-                                // 15H00→17H30 and 20H00→22H30.
+                                // hour 3. The 02H00 window, where the block that just matched is
+                                // still listed first, is then never looked up after a 00H00 match.
+                                // The same happens after every match that moves x.
                                 if(areaCodeLoadshedding.equals(areaCode))
-                                {list.add(hour_Converter(x)+"H"+minute_Convertor(y)+" to 03H00"); x+=2;y+=30; loadsheddingSlot=true;}
+                                {list.add(hour_Converter(x)+"H"+minute_Convertor(y)+" to "+hour_Converter(x+2)+"H30"); x+=2;y+=30; loadsheddingSlot=true;}
                                 break;
 
                             case 2:
-                                if(areaCodeLoadshedding.equals(areaCode)){list.add(hour_Converter(x)+"H"+minute_Convertor(y)+" to 03H00");y+=30;loadsheddingSlot=true;}
+                                if(areaCodeLoadshedding.equals(areaCode)){list.add(hour_Converter(x)+"H"+minute_Convertor(y)+" to "+hour_Converter(x+2)+"H30");y+=30;loadsheddingSlot=true;}
 
                                 break;
                             case 3 :
@@ -2603,15 +2602,15 @@ public class activity_loadsheddingPlanner extends ActionBarActivity {
                                     // entry is added even if both parts equal the area code.
                                     String partOne = stPTA.nextToken();
                                     String partTwo = stPTA.nextToken();
-                                    if(partOne.equals(areaCode)) {list.add(hour_Converter(x)+"H"+minute_Convertor(y)+" to 03H00"); x+=2;y+=30;loadsheddingSlot=true;}
-                                    else if (partTwo.equals(areaCode)) {list.add(hour_Converter(x)+"H"+minute_Convertor(y)+" to 03H00"); x+=2;y+=30;loadsheddingSlot=true;}
+                                    if(partOne.equals(areaCode)) {list.add(hour_Converter(x)+"H"+minute_Convertor(y)+" to "+hour_Converter(x+2)+"H30"); x+=2;y+=30;loadsheddingSlot=true;}
+                                    else if (partTwo.equals(areaCode)) {list.add(hour_Converter(x)+"H"+minute_Convertor(y)+" to "+hour_Converter(x+2)+"H30"); x+=2;y+=30;loadsheddingSlot=true;}
 
                                 }
 
                                 // This check still runs after a part match above. It compares the
                                 // whole three-character string, so it can only match a
                                 // three-character area code with no ';'.
-                                if(areaCodeLoadshedding.equals(areaCode)){list.add(hour_Converter(x)+"H"+minute_Convertor(y)+" to 03H00");y+=30;loadsheddingSlot=true;}
+                                if(areaCodeLoadshedding.equals(areaCode)){list.add(hour_Converter(x)+"H"+minute_Convertor(y)+" to "+hour_Converter(x+2)+"H30");y+=30;loadsheddingSlot=true;}
                                 break;
                             case 5:
                                 // The first token is discarded, and only the second is compared
@@ -2620,7 +2619,7 @@ public class activity_loadsheddingPlanner extends ActionBarActivity {
                                 StringTokenizer stArea = new StringTokenizer(areaCodeLoadshedding,";");
                                 stArea.nextToken();
                                 String areaTwo = stArea.nextToken();
-                                if(areaTwo.equals(areaCode)){list.add(hour_Converter(x)+"H"+minute_Convertor(y)+" to 03H00");y+=30;loadsheddingSlot=true;}
+                                if(areaTwo.equals(areaCode)){list.add(hour_Converter(x)+"H"+minute_Convertor(y)+" to "+hour_Converter(x+2)+"H30");y+=30;loadsheddingSlot=true;}
 
                                 break;
                             case 6:
@@ -2628,13 +2627,13 @@ public class activity_loadsheddingPlanner extends ActionBarActivity {
                                  stArea = new StringTokenizer(areaCodeLoadshedding,";");
                                 stArea.nextToken();
                                 areaTwo = stArea.nextToken();
-                                if(areaTwo.equals(areaCode)){list.add(hour_Converter(x)+"H"+minute_Convertor(y)+" to 03H00");y+=30;loadsheddingSlot=true;}
+                                if(areaTwo.equals(areaCode)){list.add(hour_Converter(x)+"H"+minute_Convertor(y)+" to "+hour_Converter(x+2)+"H30");y+=30;loadsheddingSlot=true;}
                                 break;
                             case 7:
                                 stArea = new StringTokenizer(areaCodeLoadshedding,";");
                                 stArea.nextToken();
                                 areaTwo = stArea.nextToken();
-                                if(areaTwo.equals(areaCode)){list.add(hour_Converter(x)+"H"+minute_Convertor(y)+" to 03H00");y+=30;loadsheddingSlot=true;}
+                                if(areaTwo.equals(areaCode)){list.add(hour_Converter(x)+"H"+minute_Convertor(y)+" to "+hour_Converter(x+2)+"H30");y+=30;loadsheddingSlot=true;}
 
                                 break;
 
@@ -2643,19 +2642,19 @@ public class activity_loadsheddingPlanner extends ActionBarActivity {
                         break;
 
                     case 2:
-                        // This window starts on the half hour, so the pass with y==0 is skipped
-                        // and only minute 30 is looked up.
-                        if(y==30) {
+                        // This window is looked up only at minute 0; the pass with y==30 is
+                        // skipped.
+                        if(y==0) {
                             areaCodeLoadshedding = loadsheddingCode_Tshwane(x, y, loadsheddingcode);
                             switch (areaCodeLoadshedding.length()) {
                                 case 1:
 
                                     if (areaCodeLoadshedding.equals(areaCode)) {
-                                        list.add(hour_Converter(x)+"H"+minute_Convertor(y)+" to 05H30");  x+=2; y += 30;loadsheddingSlot=true; }
+                                        list.add(hour_Converter(x)+"H"+minute_Convertor(y)+" to "+hour_Converter(x+2)+"H30");  x+=2; y += 30;loadsheddingSlot=true; }
                                     break;
 
                                 case 2:
-                                    if (areaCodeLoadshedding.equals(areaCode)){list.add(hour_Converter(x)+"H"+minute_Convertor(y)+" to 05H30"); y += 30;loadsheddingSlot=true;}
+                                    if (areaCodeLoadshedding.equals(areaCode)){list.add(hour_Converter(x)+"H"+minute_Convertor(y)+" to "+hour_Converter(x+2)+"H30"); y += 30;loadsheddingSlot=true;}
 
                                     break;
                                 case 3:
@@ -2664,15 +2663,14 @@ public class activity_loadsheddingPlanner extends ActionBarActivity {
                                         StringTokenizer stPTA = new StringTokenizer(areaCodeLoadshedding, ";");
                                         String partOne = stPTA.nextToken();
                                         String partTwo = stPTA.nextToken();
-                                        // From a half-hour window, x+=2 skips nothing that is
-                                        // handled: 2→4, then the loop moves to 5. The 05H00 window
-                                        // is still looked up.
-                                        if (partOne.equals(areaCode)) {list.add(hour_Converter(x)+"H"+minute_Convertor(y)+" to 05H30"); x+=2; y += 30;loadsheddingSlot=true;}
-                                        else if (partTwo.equals(areaCode)){list.add(hour_Converter(x)+"H"+minute_Convertor(y)+" to 05H30"); x+=2; y += 30;loadsheddingSlot=true;}
+                                        // x+=2 skips the next window, 2→4 and then 5, where this
+                                        // block is still listed first.
+                                        if (partOne.equals(areaCode)) {list.add(hour_Converter(x)+"H"+minute_Convertor(y)+" to "+hour_Converter(x+2)+"H30"); x+=2; y += 30;loadsheddingSlot=true;}
+                                        else if (partTwo.equals(areaCode)){list.add(hour_Converter(x)+"H"+minute_Convertor(y)+" to "+hour_Converter(x+2)+"H30"); x+=2; y += 30;loadsheddingSlot=true;}
 
                                     }
 
-                                    if (areaCodeLoadshedding.equals(areaCode)){list.add(hour_Converter(x)+"H"+minute_Convertor(y)+" to 05H30"); y += 30; loadsheddingSlot=true;}
+                                    if (areaCodeLoadshedding.equals(areaCode)){list.add(hour_Converter(x)+"H"+minute_Convertor(y)+" to "+hour_Converter(x+2)+"H30"); y += 30; loadsheddingSlot=true;}
                                     break;
                                 // As in the other windows, only the second token of a five- to
                                 // seven-character value is compared. A code in the first position
@@ -2681,7 +2679,7 @@ public class activity_loadsheddingPlanner extends ActionBarActivity {
                                     StringTokenizer stArea = new StringTokenizer(areaCodeLoadshedding, ";");
                                     stArea.nextToken();
                                     String areaTwo = stArea.nextToken();
-                                    if (areaTwo.equals(areaCode)){list.add(hour_Converter(x)+"H"+minute_Convertor(y)+" to 05H30"); y += 30; loadsheddingSlot=true;}
+                                    if (areaTwo.equals(areaCode)){list.add(hour_Converter(x)+"H"+minute_Convertor(y)+" to "+hour_Converter(x+2)+"H30"); y += 30; loadsheddingSlot=true;}
 
                                     break;
                                 case 6:
@@ -2689,30 +2687,30 @@ public class activity_loadsheddingPlanner extends ActionBarActivity {
                                     stArea = new StringTokenizer(areaCodeLoadshedding, ";");
                                     stArea.nextToken();
                                     areaTwo = stArea.nextToken();
-                                    if (areaTwo.equals(areaCode)){list.add(hour_Converter(x)+"H"+minute_Convertor(y)+" to 05H30"); y += 30; loadsheddingSlot=true;}
+                                    if (areaTwo.equals(areaCode)){list.add(hour_Converter(x)+"H"+minute_Convertor(y)+" to "+hour_Converter(x+2)+"H30"); y += 30; loadsheddingSlot=true;}
                                     break;
                                 case 7:
                                     stArea = new StringTokenizer(areaCodeLoadshedding, ";");
                                     stArea.nextToken();
                                     areaTwo = stArea.nextToken();
 
-                                    if (areaTwo.equals(areaCode)){list.add(hour_Converter(x)+"H"+minute_Convertor(y)+" to 05H30"); y += 30; loadsheddingSlot=true;}
+                                    if (areaTwo.equals(areaCode)){list.add(hour_Converter(x)+"H"+minute_Convertor(y)+" to "+hour_Converter(x+2)+"H30"); y += 30; loadsheddingSlot=true;}
                                     break;
 
                             }
                         }break;
 
-                    case 5:
+                    case 6:
                         areaCodeLoadshedding = loadsheddingCode_Tshwane(x,y,loadsheddingcode);
                         switch (areaCodeLoadshedding.length()){
                             case 1:
 
                                 if(areaCodeLoadshedding.equals(areaCode))
-                                {list.add(hour_Converter(x)+"H"+minute_Convertor(y)+" to 08H00"); x+=2;y+=30; loadsheddingSlot=true;}
+                                {list.add(hour_Converter(x)+"H"+minute_Convertor(y)+" to "+hour_Converter(x+2)+"H30"); x+=2;y+=30; loadsheddingSlot=true;}
                                 break;
 
                             case 2:
-                                if(areaCodeLoadshedding.equals(areaCode)){list.add(hour_Converter(x)+"H"+minute_Convertor(y)+" to 08H00");y+=30;loadsheddingSlot=true;}
+                                if(areaCodeLoadshedding.equals(areaCode)){list.add(hour_Converter(x)+"H"+minute_Convertor(y)+" to "+hour_Converter(x+2)+"H30");y+=30;loadsheddingSlot=true;}
 
                                 break;
                             case 3 :
@@ -2721,18 +2719,18 @@ public class activity_loadsheddingPlanner extends ActionBarActivity {
                                     StringTokenizer stPTA = new StringTokenizer(areaCodeLoadshedding,";");
                                     String partOne = stPTA.nextToken();
                                     String partTwo = stPTA.nextToken();
-                                    if(partOne.equals(areaCode)) {list.add(hour_Converter(x)+"H"+minute_Convertor(y)+" to 08H00"); x+=2;y+=30; loadsheddingSlot=true;}
-                                    else if (partTwo.equals(areaCode)) {list.add(hour_Converter(x)+"H"+minute_Convertor(y)+" to 08H00"); x+=2;y+=30; loadsheddingSlot=true;}
+                                    if(partOne.equals(areaCode)) {list.add(hour_Converter(x)+"H"+minute_Convertor(y)+" to "+hour_Converter(x+2)+"H30"); x+=2;y+=30; loadsheddingSlot=true;}
+                                    else if (partTwo.equals(areaCode)) {list.add(hour_Converter(x)+"H"+minute_Convertor(y)+" to "+hour_Converter(x+2)+"H30"); x+=2;y+=30; loadsheddingSlot=true;}
 
                                 }
 
-                                if(areaCodeLoadshedding.equals(areaCode)){list.add(hour_Converter(x)+"H"+minute_Convertor(y)+" to 08H00");y+=30; loadsheddingSlot=true;}
+                                if(areaCodeLoadshedding.equals(areaCode)){list.add(hour_Converter(x)+"H"+minute_Convertor(y)+" to "+hour_Converter(x+2)+"H30");y+=30; loadsheddingSlot=true;}
                                 break;
                             case 5:
                                 StringTokenizer stArea = new StringTokenizer(areaCodeLoadshedding,";");
                                 stArea.nextToken();
                                 String areaTwo = stArea.nextToken();
-                                if(areaTwo.equals(areaCode)){list.add(hour_Converter(x)+"H"+minute_Convertor(y)+" to 08H00");y+=30; loadsheddingSlot=true;}
+                                if(areaTwo.equals(areaCode)){list.add(hour_Converter(x)+"H"+minute_Convertor(y)+" to "+hour_Converter(x+2)+"H30");y+=30; loadsheddingSlot=true;}
 
                                 break;
                             case 6:
@@ -2740,13 +2738,13 @@ public class activity_loadsheddingPlanner extends ActionBarActivity {
                                 stArea = new StringTokenizer(areaCodeLoadshedding,";");
                                 stArea.nextToken();
                                 areaTwo = stArea.nextToken();
-                                if(areaTwo.equals(areaCode)){list.add(hour_Converter(x)+"H"+minute_Convertor(y)+" to 08H00");y+=30; loadsheddingSlot=true;}
+                                if(areaTwo.equals(areaCode)){list.add(hour_Converter(x)+"H"+minute_Convertor(y)+" to "+hour_Converter(x+2)+"H30");y+=30; loadsheddingSlot=true;}
                                 break;
                             case 7:
                                 stArea = new StringTokenizer(areaCodeLoadshedding,";");
                                 stArea.nextToken();
                                 areaTwo = stArea.nextToken();
-                                if(areaTwo.equals(areaCode)){list.add(hour_Converter(x)+"H"+minute_Convertor(y)+" to 08H00");y+=30; loadsheddingSlot=true;}
+                                if(areaTwo.equals(areaCode)){list.add(hour_Converter(x)+"H"+minute_Convertor(y)+" to "+hour_Converter(x+2)+"H30");y+=30; loadsheddingSlot=true;}
 
                                 break;
 
@@ -2755,20 +2753,20 @@ public class activity_loadsheddingPlanner extends ActionBarActivity {
                         }
                         break;
 
-                    case 7:
+                    case 8:
 
-                        if(y==30) {
+                        if(y==0) {
                             areaCodeLoadshedding = loadsheddingCode_Tshwane(x, y, loadsheddingcode);
                             switch (areaCodeLoadshedding.length()) {
                                 case 1:
 
-                                    // Here only y advances, and x is unchanged. Hours 8 and 9 are
-                                    // not handled anyway, so the next lookup is 10H00 either way.
-                                    if (areaCodeLoadshedding.equals(areaCode)) {list.add(hour_Converter(x)+"H"+minute_Convertor(y)+" to 10H30");  y += 30; loadsheddingSlot=true;}
+                                    // Here only y advances, and x is unchanged. In the schedules
+                                    // 08H00 holds two blocks, so no single code reaches this.
+                                    if (areaCodeLoadshedding.equals(areaCode)) {list.add(hour_Converter(x)+"H"+minute_Convertor(y)+" to "+hour_Converter(x+2)+"H30");  y += 30; loadsheddingSlot=true;}
                                     break;
 
                                 case 2:
-                                    if (areaCodeLoadshedding.equals(areaCode)){list.add(hour_Converter(x)+"H"+minute_Convertor(y)+" to 10H30"); y += 30; loadsheddingSlot=true;}
+                                    if (areaCodeLoadshedding.equals(areaCode)){list.add(hour_Converter(x)+"H"+minute_Convertor(y)+" to "+hour_Converter(x+2)+"H30"); y += 30; loadsheddingSlot=true;}
 
                                     break;
                                 case 3:
@@ -2777,18 +2775,18 @@ public class activity_loadsheddingPlanner extends ActionBarActivity {
                                         StringTokenizer stPTA = new StringTokenizer(areaCodeLoadshedding, ";");
                                         String partOne = stPTA.nextToken();
                                         String partTwo = stPTA.nextToken();
-                                        if (partOne.equals(areaCode)) {list.add(hour_Converter(x)+"H"+minute_Convertor(y)+" to 10H30"); x+=2; y += 30; loadsheddingSlot=true;}
-                                        else if (partTwo.equals(areaCode)){list.add(hour_Converter(x)+"H"+minute_Convertor(y)+" to 10H30"); x+=2; y += 30; loadsheddingSlot=true;}
+                                        if (partOne.equals(areaCode)) {list.add(hour_Converter(x)+"H"+minute_Convertor(y)+" to "+hour_Converter(x+2)+"H30"); x+=2; y += 30; loadsheddingSlot=true;}
+                                        else if (partTwo.equals(areaCode)){list.add(hour_Converter(x)+"H"+minute_Convertor(y)+" to "+hour_Converter(x+2)+"H30"); x+=2; y += 30; loadsheddingSlot=true;}
 
                                     }
 
-                                    if (areaCodeLoadshedding.equals(areaCode)){list.add(hour_Converter(x)+"H"+minute_Convertor(y)+" to 10H30"); y += 30; loadsheddingSlot=true;}
+                                    if (areaCodeLoadshedding.equals(areaCode)){list.add(hour_Converter(x)+"H"+minute_Convertor(y)+" to "+hour_Converter(x+2)+"H30"); y += 30; loadsheddingSlot=true;}
                                     break;
                                 case 5:
                                     StringTokenizer stArea = new StringTokenizer(areaCodeLoadshedding, ";");
                                     stArea.nextToken();
                                     String areaTwo = stArea.nextToken();
-                                    if (areaTwo.equals(areaCode)){list.add(hour_Converter(x)+"H"+minute_Convertor(y)+" to 10H30"); y += 30; loadsheddingSlot=true;}
+                                    if (areaTwo.equals(areaCode)){list.add(hour_Converter(x)+"H"+minute_Convertor(y)+" to "+hour_Converter(x+2)+"H30"); y += 30; loadsheddingSlot=true;}
 
                                     break;
                                 case 6:
@@ -2796,13 +2794,13 @@ public class activity_loadsheddingPlanner extends ActionBarActivity {
                                     stArea = new StringTokenizer(areaCodeLoadshedding, ";");
                                     stArea.nextToken();
                                     areaTwo = stArea.nextToken();
-                                    if (areaTwo.equals(areaCode)){list.add(hour_Converter(x)+"H"+minute_Convertor(y)+" to 10H30"); y += 30; loadsheddingSlot=true;}
+                                    if (areaTwo.equals(areaCode)){list.add(hour_Converter(x)+"H"+minute_Convertor(y)+" to "+hour_Converter(x+2)+"H30"); y += 30; loadsheddingSlot=true;}
                                     break;
                                 case 7:
                                     stArea = new StringTokenizer(areaCodeLoadshedding, ";");
                                     stArea.nextToken();
                                     areaTwo = stArea.nextToken();
-                                    if (areaTwo.equals(areaCode)){list.add(hour_Converter(x)+"H"+minute_Convertor(y)+" to 10H30"); y += 30; loadsheddingSlot=true;}
+                                    if (areaTwo.equals(areaCode)){list.add(hour_Converter(x)+"H"+minute_Convertor(y)+" to "+hour_Converter(x+2)+"H30"); y += 30; loadsheddingSlot=true;}
 
 
 
@@ -2815,11 +2813,11 @@ public class activity_loadsheddingPlanner extends ActionBarActivity {
                             case 1:
 
                                 if(areaCodeLoadshedding.equals(areaCode))
-                                {list.add(hour_Converter(x)+"H"+minute_Convertor(y)+" to 13H00"); x+=2;y+=30; loadsheddingSlot=true;}
+                                {list.add(hour_Converter(x)+"H"+minute_Convertor(y)+" to "+hour_Converter(x+2)+"H30"); x+=2;y+=30; loadsheddingSlot=true;}
                                 break;
 
                             case 2:
-                                if(areaCodeLoadshedding.equals(areaCode)){list.add(hour_Converter(x)+"H"+minute_Convertor(y)+" to 13H00");y+=30; loadsheddingSlot=true;}
+                                if(areaCodeLoadshedding.equals(areaCode)){list.add(hour_Converter(x)+"H"+minute_Convertor(y)+" to "+hour_Converter(x+2)+"H30");y+=30; loadsheddingSlot=true;}
 
                                 break;
                             case 3 :
@@ -2828,21 +2826,20 @@ public class activity_loadsheddingPlanner extends ActionBarActivity {
                                     StringTokenizer stPTA = new StringTokenizer(areaCodeLoadshedding,";");
                                     String partOne = stPTA.nextToken();
                                     String partTwo = stPTA.nextToken();
-                                    // In the second branch x only advances by one (10→11, then the
-                                    // loop moves to 12). Unlike a first-part match, the 12H30
-                                    // window is therefore still looked up after this match.
-                                    if(partOne.equals(areaCode)) {list.add(hour_Converter(x)+"H"+minute_Convertor(y)+" to 13H00"); x+=2;y+=30; loadsheddingSlot=true;}
-                                    else if (partTwo.equals(areaCode)) {list.add(hour_Converter(x)+"H"+minute_Convertor(y)+" to 13H00"); x++;y+=30; loadsheddingSlot=true;}
+                                    // Both branches go 10→12→13, so the 12H00 window, where this
+                                    // block is still listed first, is not looked up.
+                                    if(partOne.equals(areaCode)) {list.add(hour_Converter(x)+"H"+minute_Convertor(y)+" to "+hour_Converter(x+2)+"H30"); x+=2;y+=30; loadsheddingSlot=true;}
+                                    else if (partTwo.equals(areaCode)) {list.add(hour_Converter(x)+"H"+minute_Convertor(y)+" to "+hour_Converter(x+2)+"H30"); x+=2;y+=30; loadsheddingSlot=true;}
 
                                 }
 
-                                if(areaCodeLoadshedding.equals(areaCode)){list.add(hour_Converter(x)+"H"+minute_Convertor(y)+" to 13H00");y+=30; loadsheddingSlot=true;}
+                                if(areaCodeLoadshedding.equals(areaCode)){list.add(hour_Converter(x)+"H"+minute_Convertor(y)+" to "+hour_Converter(x+2)+"H30");y+=30; loadsheddingSlot=true;}
                                 break;
                             case 5:
                                 StringTokenizer stArea = new StringTokenizer(areaCodeLoadshedding,";");
                                 stArea.nextToken();
                                 String areaTwo = stArea.nextToken();
-                                if(areaTwo.equals(areaCode)){list.add(hour_Converter(x)+"H"+minute_Convertor(y)+" to 13H00");y+=30; loadsheddingSlot=true;}
+                                if(areaTwo.equals(areaCode)){list.add(hour_Converter(x)+"H"+minute_Convertor(y)+" to "+hour_Converter(x+2)+"H30");y+=30; loadsheddingSlot=true;}
 
                                 break;
                             case 6:
@@ -2850,13 +2847,13 @@ public class activity_loadsheddingPlanner extends ActionBarActivity {
                                 stArea = new StringTokenizer(areaCodeLoadshedding,";");
                                 stArea.nextToken();
                                 areaTwo = stArea.nextToken();
-                                if(areaTwo.equals(areaCode)){list.add(hour_Converter(x)+"H"+minute_Convertor(y)+" to 13H00");y+=30; loadsheddingSlot=true;}
+                                if(areaTwo.equals(areaCode)){list.add(hour_Converter(x)+"H"+minute_Convertor(y)+" to "+hour_Converter(x+2)+"H30");y+=30; loadsheddingSlot=true;}
                                 break;
                             case 7:
                                 stArea = new StringTokenizer(areaCodeLoadshedding,";");
                                 stArea.nextToken();
                                 areaTwo = stArea.nextToken();
-                                if(areaTwo.equals(areaCode)){list.add(hour_Converter(x)+"H"+minute_Convertor(y)+" to 13H00");y+=30; loadsheddingSlot=true;}
+                                if(areaTwo.equals(areaCode)){list.add(hour_Converter(x)+"H"+minute_Convertor(y)+" to "+hour_Converter(x+2)+"H30");y+=30; loadsheddingSlot=true;}
 
                                 break;
 
@@ -2867,16 +2864,16 @@ public class activity_loadsheddingPlanner extends ActionBarActivity {
 
 
                     case 12:
-                        if(y==30) {
+                        if(y==0) {
                             areaCodeLoadshedding = loadsheddingCode_Tshwane(x, y, loadsheddingcode);
                             switch (areaCodeLoadshedding.length()) {
                                 case 1:
 
-                                    if (areaCodeLoadshedding.equals(areaCode)) {list.add(hour_Converter(x)+"H"+minute_Convertor(y)+" to 15H30"); x+=2;  y += 30; loadsheddingSlot=true;}
+                                    if (areaCodeLoadshedding.equals(areaCode)) {list.add(hour_Converter(x)+"H"+minute_Convertor(y)+" to "+hour_Converter(x+2)+"H30"); x+=2;  y += 30; loadsheddingSlot=true;}
                                     break;
 
                                 case 2:
-                                    if (areaCodeLoadshedding.equals(areaCode)) {list.add(hour_Converter(x)+"H"+minute_Convertor(y)+" to 15H30"); y += 30; loadsheddingSlot=true; }
+                                    if (areaCodeLoadshedding.equals(areaCode)) {list.add(hour_Converter(x)+"H"+minute_Convertor(y)+" to "+hour_Converter(x+2)+"H30"); y += 30; loadsheddingSlot=true; }
 
                                     break;
                                 case 3:
@@ -2885,18 +2882,18 @@ public class activity_loadsheddingPlanner extends ActionBarActivity {
                                         StringTokenizer stPTA = new StringTokenizer(areaCodeLoadshedding, ";");
                                         String partOne = stPTA.nextToken();
                                         String partTwo = stPTA.nextToken();
-                                        if (partOne.equals(areaCode)) {list.add(hour_Converter(x)+"H"+minute_Convertor(y)+" to 15H30"); x+=2; y += 30; loadsheddingSlot=true;}
-                                        else if (partTwo.equals(areaCode)) {list.add(hour_Converter(x)+"H"+minute_Convertor(y)+" to 15H30"); x+=2; y += 30; loadsheddingSlot=true;}
+                                        if (partOne.equals(areaCode)) {list.add(hour_Converter(x)+"H"+minute_Convertor(y)+" to "+hour_Converter(x+2)+"H30"); x+=2; y += 30; loadsheddingSlot=true;}
+                                        else if (partTwo.equals(areaCode)) {list.add(hour_Converter(x)+"H"+minute_Convertor(y)+" to "+hour_Converter(x+2)+"H30"); x+=2; y += 30; loadsheddingSlot=true;}
 
                                     }
 
-                                    if (areaCodeLoadshedding.equals(areaCode)) {list.add(hour_Converter(x)+"H"+minute_Convertor(y)+" to 15H30"); y += 30; loadsheddingSlot=true; }
+                                    if (areaCodeLoadshedding.equals(areaCode)) {list.add(hour_Converter(x)+"H"+minute_Convertor(y)+" to "+hour_Converter(x+2)+"H30"); y += 30; loadsheddingSlot=true; }
                                     break;
                                 case 5:
                                     StringTokenizer stArea = new StringTokenizer(areaCodeLoadshedding, ";");
                                     stArea.nextToken();
                                     String areaTwo = stArea.nextToken();
-                                    if (areaTwo.equals(areaCode)){list.add(hour_Converter(x)+"H"+minute_Convertor(y)+" to 15H30"); y += 30; loadsheddingSlot=true;}
+                                    if (areaTwo.equals(areaCode)){list.add(hour_Converter(x)+"H"+minute_Convertor(y)+" to "+hour_Converter(x+2)+"H30"); y += 30; loadsheddingSlot=true;}
 
                                     break;
                                 case 6:
@@ -2904,30 +2901,30 @@ public class activity_loadsheddingPlanner extends ActionBarActivity {
                                     stArea = new StringTokenizer(areaCodeLoadshedding, ";");
                                     stArea.nextToken();
                                     areaTwo = stArea.nextToken();
-                                    if (areaTwo.equals(areaCode)){list.add(hour_Converter(x)+"H"+minute_Convertor(y)+" to 15H30"); y += 30; loadsheddingSlot=true; }
+                                    if (areaTwo.equals(areaCode)){list.add(hour_Converter(x)+"H"+minute_Convertor(y)+" to "+hour_Converter(x+2)+"H30"); y += 30; loadsheddingSlot=true; }
                                     break;
                                 case 7:
                                     stArea = new StringTokenizer(areaCodeLoadshedding, ";");
                                     stArea.nextToken();
                                     areaTwo = stArea.nextToken();
-                                    if (areaTwo.equals(areaCode)){list.add(hour_Converter(x)+"H"+minute_Convertor(y)+" to 15H30"); y += 30; loadsheddingSlot=true;}
+                                    if (areaTwo.equals(areaCode)){list.add(hour_Converter(x)+"H"+minute_Convertor(y)+" to "+hour_Converter(x+2)+"H30"); y += 30; loadsheddingSlot=true;}
 
 
 
                             }
                         }break;
 
-                    case 15:
+                    case 14:
                         areaCodeLoadshedding = loadsheddingCode_Tshwane(x,y,loadsheddingcode);
                         switch (areaCodeLoadshedding.length()){
                             case 1:
 
                                 if(areaCodeLoadshedding.equals(areaCode))
-                                {list.add(hour_Converter(x)+"H"+minute_Convertor(y)+" to 18H00"); x+=2;y+=30; loadsheddingSlot=true;}
+                                {list.add(hour_Converter(x)+"H"+minute_Convertor(y)+" to "+hour_Converter(x+2)+"H30"); x+=2;y+=30; loadsheddingSlot=true;}
                                 break;
 
                             case 2:
-                                if(areaCodeLoadshedding.equals(areaCode)){list.add(hour_Converter(x)+"H"+minute_Convertor(y)+" to 18H00");y+=30; loadsheddingSlot=true; }
+                                if(areaCodeLoadshedding.equals(areaCode)){list.add(hour_Converter(x)+"H"+minute_Convertor(y)+" to "+hour_Converter(x+2)+"H30");y+=30; loadsheddingSlot=true; }
 
                                 break;
                             case 3 :
@@ -2936,21 +2933,20 @@ public class activity_loadsheddingPlanner extends ActionBarActivity {
                                     StringTokenizer stPTA = new StringTokenizer(areaCodeLoadshedding,";");
                                     String partOne = stPTA.nextToken();
                                     String partTwo = stPTA.nextToken();
-                                    // The second branch advances x by one (15→16, then 17), so the
-                                    // 17H30 window is still looked up. A first-part match goes
-                                    // 15→17→18 and skips it.
-                                    if(partOne.equals(areaCode)) {list.add(hour_Converter(x)+"H"+minute_Convertor(y)+" to 18H00");  x+=2;y+=30; loadsheddingSlot=true;}
-                                    else if (partTwo.equals(areaCode)) {list.add(hour_Converter(x)+"H"+minute_Convertor(y)+" to 18H00"); x++;y+=30; loadsheddingSlot=true;}
+                                    // Both branches go 14→16→17 and skip the 16H00 window, as in
+                                    // the 10H00 window.
+                                    if(partOne.equals(areaCode)) {list.add(hour_Converter(x)+"H"+minute_Convertor(y)+" to "+hour_Converter(x+2)+"H30");  x+=2;y+=30; loadsheddingSlot=true;}
+                                    else if (partTwo.equals(areaCode)) {list.add(hour_Converter(x)+"H"+minute_Convertor(y)+" to "+hour_Converter(x+2)+"H30"); x+=2;y+=30; loadsheddingSlot=true;}
 
                                 }
 
-                                if(areaCodeLoadshedding.equals(areaCode)){list.add(hour_Converter(x)+"H"+minute_Convertor(y)+" to 18H00");y+=30; loadsheddingSlot=true;}
+                                if(areaCodeLoadshedding.equals(areaCode)){list.add(hour_Converter(x)+"H"+minute_Convertor(y)+" to "+hour_Converter(x+2)+"H30");y+=30; loadsheddingSlot=true;}
                                 break;
                             case 5:
                                 StringTokenizer stArea = new StringTokenizer(areaCodeLoadshedding,";");
                                 stArea.nextToken();
                                 String areaTwo = stArea.nextToken();
-                                if(areaTwo.equals(areaCode)){list.add(hour_Converter(x)+"H"+minute_Convertor(y)+" to 18H00");y+=30; loadsheddingSlot=true;}
+                                if(areaTwo.equals(areaCode)){list.add(hour_Converter(x)+"H"+minute_Convertor(y)+" to "+hour_Converter(x+2)+"H30");y+=30; loadsheddingSlot=true;}
 
                                 break;
                             case 6:
@@ -2958,30 +2954,30 @@ public class activity_loadsheddingPlanner extends ActionBarActivity {
                                 stArea = new StringTokenizer(areaCodeLoadshedding,";");
                                 stArea.nextToken();
                                 areaTwo = stArea.nextToken();
-                                if(areaTwo.equals(areaCode)){list.add(hour_Converter(x)+"H"+minute_Convertor(y)+" to 18H00");y+=30; loadsheddingSlot=true; }
+                                if(areaTwo.equals(areaCode)){list.add(hour_Converter(x)+"H"+minute_Convertor(y)+" to "+hour_Converter(x+2)+"H30");y+=30; loadsheddingSlot=true; }
                                 break;
                             case 7:
                                 stArea = new StringTokenizer(areaCodeLoadshedding,";");
                                 stArea.nextToken();
                                 areaTwo = stArea.nextToken();
-                                if(areaTwo.equals(areaCode)){list.add(hour_Converter(x)+"H"+minute_Convertor(y)+" to 18H00");y+=30; loadsheddingSlot=true;}
+                                if(areaTwo.equals(areaCode)){list.add(hour_Converter(x)+"H"+minute_Convertor(y)+" to "+hour_Converter(x+2)+"H30");y+=30; loadsheddingSlot=true;}
 
 
 
                         }
                         break;
 
-                    case 17:
-                        if(y==30) {
+                    case 16:
+                        if(y==0) {
                             areaCodeLoadshedding = loadsheddingCode_Tshwane(x, y, loadsheddingcode);
                             switch (areaCodeLoadshedding.length()) {
                                 case 1:
 
-                                    if (areaCodeLoadshedding.equals(areaCode)) {list.add(hour_Converter(x)+"H"+minute_Convertor(y)+" to 20H30"); x+=2;  y += 30; loadsheddingSlot=true;}
+                                    if (areaCodeLoadshedding.equals(areaCode)) {list.add(hour_Converter(x)+"H"+minute_Convertor(y)+" to "+hour_Converter(x+2)+"H30"); x+=2;  y += 30; loadsheddingSlot=true;}
                                     break;
 
                                 case 2:
-                                    if (areaCodeLoadshedding.equals(areaCode)) {list.add(hour_Converter(x)+"H"+minute_Convertor(y)+" to 20H30"); y += 30; loadsheddingSlot=true; }
+                                    if (areaCodeLoadshedding.equals(areaCode)) {list.add(hour_Converter(x)+"H"+minute_Convertor(y)+" to "+hour_Converter(x+2)+"H30"); y += 30; loadsheddingSlot=true; }
 
                                     break;
                                 case 3:
@@ -2990,18 +2986,18 @@ public class activity_loadsheddingPlanner extends ActionBarActivity {
                                         StringTokenizer stPTA = new StringTokenizer(areaCodeLoadshedding, ";");
                                         String partOne = stPTA.nextToken();
                                         String partTwo = stPTA.nextToken();
-                                        if (partOne.equals(areaCode)) {list.add(hour_Converter(x)+"H"+minute_Convertor(y)+" to 20H30"); x+=2; y += 30; loadsheddingSlot=true;}
-                                        else if (partTwo.equals(areaCode)) {list.add(hour_Converter(x)+"H"+minute_Convertor(y)+" to 20H30"); x+=2; y += 30; loadsheddingSlot=true;}
+                                        if (partOne.equals(areaCode)) {list.add(hour_Converter(x)+"H"+minute_Convertor(y)+" to "+hour_Converter(x+2)+"H30"); x+=2; y += 30; loadsheddingSlot=true;}
+                                        else if (partTwo.equals(areaCode)) {list.add(hour_Converter(x)+"H"+minute_Convertor(y)+" to "+hour_Converter(x+2)+"H30"); x+=2; y += 30; loadsheddingSlot=true;}
 
                                     }
 
-                                    if (areaCodeLoadshedding.equals(areaCode)) {list.add(hour_Converter(x)+"H"+minute_Convertor(y)+" to 20H30"); y += 30; loadsheddingSlot=true; }
+                                    if (areaCodeLoadshedding.equals(areaCode)) {list.add(hour_Converter(x)+"H"+minute_Convertor(y)+" to "+hour_Converter(x+2)+"H30"); y += 30; loadsheddingSlot=true; }
                                     break;
                                 case 5:
                                     StringTokenizer stArea = new StringTokenizer(areaCodeLoadshedding, ";");
                                     stArea.nextToken();
                                     String areaTwo = stArea.nextToken();
-                                    if (areaTwo.equals(areaCode)){list.add(hour_Converter(x)+"H"+minute_Convertor(y)+" to 20H30"); y += 30; loadsheddingSlot=true;}
+                                    if (areaTwo.equals(areaCode)){list.add(hour_Converter(x)+"H"+minute_Convertor(y)+" to "+hour_Converter(x+2)+"H30"); y += 30; loadsheddingSlot=true;}
 
                                     break;
                                 case 6:
@@ -3009,83 +3005,83 @@ public class activity_loadsheddingPlanner extends ActionBarActivity {
                                     stArea = new StringTokenizer(areaCodeLoadshedding, ";");
                                     stArea.nextToken();
                                     areaTwo = stArea.nextToken();
-                                    if (areaTwo.equals(areaCode)){list.add(hour_Converter(x)+"H"+minute_Convertor(y)+" to 20H30"); y += 30; loadsheddingSlot=true; }
+                                    if (areaTwo.equals(areaCode)){list.add(hour_Converter(x)+"H"+minute_Convertor(y)+" to "+hour_Converter(x+2)+"H30"); y += 30; loadsheddingSlot=true; }
                                     break;
                                 case 7:
                                     stArea = new StringTokenizer(areaCodeLoadshedding, ";");
                                     stArea.nextToken();
                                     areaTwo = stArea.nextToken();
-                                    if (areaTwo.equals(areaCode)){list.add(hour_Converter(x)+"H"+minute_Convertor(y)+" to 20H30"); y += 30; loadsheddingSlot=true;}
+                                    if (areaTwo.equals(areaCode)){list.add(hour_Converter(x)+"H"+minute_Convertor(y)+" to "+hour_Converter(x+2)+"H30"); y += 30; loadsheddingSlot=true;}
 
 
 
                             }
                         }break;
+
+                    case 18:
+                        areaCodeLoadshedding = loadsheddingCode_Tshwane(x,y,loadsheddingcode);
+                        switch (areaCodeLoadshedding.length()){
+                            case 1:
+
+                                if(areaCodeLoadshedding.equals(areaCode))
+                                {list.add(hour_Converter(x)+"H"+minute_Convertor(y)+" to "+hour_Converter(x+2)+"H30"); x+=2;y+=30; loadsheddingSlot=true;}
+                                break;
+
+                            case 2:
+                                if(areaCodeLoadshedding.equals(areaCode)){list.add(hour_Converter(x)+"H"+minute_Convertor(y)+" to "+hour_Converter(x+2)+"H30");y+=30; loadsheddingSlot=true;}
+
+                                break;
+                            case 3 :
+                                if (areaCodeLoadshedding.contains(";")){
+
+                                    StringTokenizer stPTA = new StringTokenizer(areaCodeLoadshedding,";");
+                                    String partOne = stPTA.nextToken();
+                                    String partTwo = stPTA.nextToken();
+                                    if(partOne.equals(areaCode)) {list.add(hour_Converter(x)+"H"+minute_Convertor(y)+" to "+hour_Converter(x+2)+"H30");  x+=2;y+=30; loadsheddingSlot=true;}
+                                    else if (partTwo.equals(areaCode)) {list.add(hour_Converter(x)+"H"+minute_Convertor(y)+" to "+hour_Converter(x+2)+"H30"); x+=2;y+=30; loadsheddingSlot=true;}
+
+                                }
+
+                                if(areaCodeLoadshedding.equals(areaCode)){list.add(hour_Converter(x)+"H"+minute_Convertor(y)+" to "+hour_Converter(x+2)+"H30");y+=30; loadsheddingSlot=true;}
+                                break;
+                            case 5:
+                                StringTokenizer stArea = new StringTokenizer(areaCodeLoadshedding,";");
+                                stArea.nextToken();
+                                String areaTwo = stArea.nextToken();
+                                if(areaTwo.equals(areaCode)){list.add(hour_Converter(x)+"H"+minute_Convertor(y)+" to "+hour_Converter(x+2)+"H30"); y+=30; loadsheddingSlot=true;}
+
+                                break;
+                            case 6:
+
+                                stArea = new StringTokenizer(areaCodeLoadshedding,";");
+                                stArea.nextToken();
+                                areaTwo = stArea.nextToken();
+                                if(areaTwo.equals(areaCode)){list.add(hour_Converter(x)+"H"+minute_Convertor(y)+" to "+hour_Converter(x+2)+"H30");y+=30; loadsheddingSlot=true;}
+                                break;
+                            case 7:
+                                stArea = new StringTokenizer(areaCodeLoadshedding,";");
+                                stArea.nextToken();
+                                areaTwo = stArea.nextToken();
+                                if(areaTwo.equals(areaCode)){list.add(hour_Converter(x)+"H"+minute_Convertor(y)+" to "+hour_Converter(x+2)+"H30");y+=30; loadsheddingSlot=true;}
+
+
+
+                        }
+                        break;
 
                     case 20:
-                        areaCodeLoadshedding = loadsheddingCode_Tshwane(x,y,loadsheddingcode);
-                        switch (areaCodeLoadshedding.length()){
-                            case 1:
-
-                                if(areaCodeLoadshedding.equals(areaCode))
-                                {list.add(hour_Converter(x)+"H"+minute_Convertor(y)+" to 23H00"); x+=2;y+=30; loadsheddingSlot=true;}
-                                break;
-
-                            case 2:
-                                if(areaCodeLoadshedding.equals(areaCode)){list.add(hour_Converter(x)+"H"+minute_Convertor(y)+" to 23H00");y+=30; loadsheddingSlot=true;}
-
-                                break;
-                            case 3 :
-                                if (areaCodeLoadshedding.contains(";")){
-
-                                    StringTokenizer stPTA = new StringTokenizer(areaCodeLoadshedding,";");
-                                    String partOne = stPTA.nextToken();
-                                    String partTwo = stPTA.nextToken();
-                                    if(partOne.equals(areaCode)) {list.add(hour_Converter(x)+"H"+minute_Convertor(y)+" to 23H00");  x+=2;y+=30; loadsheddingSlot=true;}
-                                    else if (partTwo.equals(areaCode)) {list.add(hour_Converter(x)+"H"+minute_Convertor(y)+" to 23H00"); x+=2;y+=30; loadsheddingSlot=true;}
-
-                                }
-
-                                if(areaCodeLoadshedding.equals(areaCode)){list.add(hour_Converter(x)+"H"+minute_Convertor(y)+" to 23H00");y+=30; loadsheddingSlot=true;}
-                                break;
-                            case 5:
-                                StringTokenizer stArea = new StringTokenizer(areaCodeLoadshedding,";");
-                                stArea.nextToken();
-                                String areaTwo = stArea.nextToken();
-                                if(areaTwo.equals(areaCode)){list.add(hour_Converter(x)+"H"+minute_Convertor(y)+" to 23H00"); y+=30; loadsheddingSlot=true;}
-
-                                break;
-                            case 6:
-
-                                stArea = new StringTokenizer(areaCodeLoadshedding,";");
-                                stArea.nextToken();
-                                areaTwo = stArea.nextToken();
-                                if(areaTwo.equals(areaCode)){list.add(hour_Converter(x)+"H"+minute_Convertor(y)+" to 23H00");y+=30; loadsheddingSlot=true;}
-                                break;
-                            case 7:
-                                stArea = new StringTokenizer(areaCodeLoadshedding,";");
-                                stArea.nextToken();
-                                areaTwo = stArea.nextToken();
-                                if(areaTwo.equals(areaCode)){list.add(hour_Converter(x)+"H"+minute_Convertor(y)+" to 23H00");y+=30; loadsheddingSlot=true;}
-
-
-
-                        }
-                        break;
-
-                    case 22:
-                        if(y==30) {
+                        if(y==0) {
                             areaCodeLoadshedding = loadsheddingCode_Tshwane(x, y, loadsheddingcode);
                             switch (areaCodeLoadshedding.length()) {
                                 case 1:
 
-                                    // x+=2 makes x 24 after the loop step, which ends the outer
-                                    // loop. This is the last window of the day in any case.
-                                    if (areaCodeLoadshedding.equals(areaCode)) {list.add(hour_Converter(x)+"H"+minute_Convertor(y)+" to 00H30"); x+=2;  y += 30; loadsheddingSlot=true;}
+                                    // x+=2 makes x 23 after the loop step, which is not handled.
+                                    // This is the last window of the day in any case.
+                                    if (areaCodeLoadshedding.equals(areaCode)) {list.add(hour_Converter(x)+"H"+minute_Convertor(y)+" to "+hour_Converter(x+2)+"H30"); x+=2;  y += 30; loadsheddingSlot=true;}
                                     break;
 
                                 case 2:
-                                    if (areaCodeLoadshedding.equals(areaCode)) {list.add(hour_Converter(x)+"H"+minute_Convertor(y)+" to 00H30"); y += 30; loadsheddingSlot=true; }
+                                    if (areaCodeLoadshedding.equals(areaCode)) {list.add(hour_Converter(x)+"H"+minute_Convertor(y)+" to "+hour_Converter(x+2)+"H30"); y += 30; loadsheddingSlot=true; }
 
                                     break;
                                 case 3:
@@ -3094,18 +3090,18 @@ public class activity_loadsheddingPlanner extends ActionBarActivity {
                                         StringTokenizer stPTA = new StringTokenizer(areaCodeLoadshedding, ";");
                                         String partOne = stPTA.nextToken();
                                         String partTwo = stPTA.nextToken();
-                                        if (partOne.equals(areaCode)) {list.add(hour_Converter(x)+"H"+minute_Convertor(y)+" to 00H30"); x+=2; y += 30; loadsheddingSlot=true;}
-                                        else if (partTwo.equals(areaCode)) {list.add(hour_Converter(x)+"H"+minute_Convertor(y)+" to 00H30"); x+=2; y += 30; loadsheddingSlot=true;}
+                                        if (partOne.equals(areaCode)) {list.add(hour_Converter(x)+"H"+minute_Convertor(y)+" to "+hour_Converter(x+2)+"H30"); x+=2; y += 30; loadsheddingSlot=true;}
+                                        else if (partTwo.equals(areaCode)) {list.add(hour_Converter(x)+"H"+minute_Convertor(y)+" to "+hour_Converter(x+2)+"H30"); x+=2; y += 30; loadsheddingSlot=true;}
 
                                     }
 
-                                    if (areaCodeLoadshedding.equals(areaCode)) {list.add(hour_Converter(x)+"H"+minute_Convertor(y)+" to 00H30"); y += 30; loadsheddingSlot=true;}
+                                    if (areaCodeLoadshedding.equals(areaCode)) {list.add(hour_Converter(x)+"H"+minute_Convertor(y)+" to "+hour_Converter(x+2)+"H30"); y += 30; loadsheddingSlot=true;}
                                     break;
                                 case 5:
                                     StringTokenizer stArea = new StringTokenizer(areaCodeLoadshedding, ";");
                                     stArea.nextToken();
                                     String areaTwo = stArea.nextToken();
-                                    if (areaTwo.equals(areaCode)){list.add(hour_Converter(x)+"H"+minute_Convertor(y)+" to 00H30"); y += 30; loadsheddingSlot=true;}
+                                    if (areaTwo.equals(areaCode)){list.add(hour_Converter(x)+"H"+minute_Convertor(y)+" to "+hour_Converter(x+2)+"H30"); y += 30; loadsheddingSlot=true;}
 
                                     break;
                                 case 6:
@@ -3113,13 +3109,13 @@ public class activity_loadsheddingPlanner extends ActionBarActivity {
                                     stArea = new StringTokenizer(areaCodeLoadshedding, ";");
                                     stArea.nextToken();
                                     areaTwo = stArea.nextToken();
-                                    if (areaTwo.equals(areaCode)){list.add(hour_Converter(x)+"H"+minute_Convertor(y)+" to 00H30");  y += 30; loadsheddingSlot=true;}
+                                    if (areaTwo.equals(areaCode)){list.add(hour_Converter(x)+"H"+minute_Convertor(y)+" to "+hour_Converter(x+2)+"H30");  y += 30; loadsheddingSlot=true;}
                                     break;
                                 case 7:
                                     stArea = new StringTokenizer(areaCodeLoadshedding, ";");
                                     stArea.nextToken();
                                     areaTwo = stArea.nextToken();
-                                    if (areaTwo.equals(areaCode)){list.add(hour_Converter(x)+"H"+minute_Convertor(y)+" to 00H30"); y += 30; loadsheddingSlot=true;}
+                                    if (areaTwo.equals(areaCode)){list.add(hour_Converter(x)+"H"+minute_Convertor(y)+" to "+hour_Converter(x+2)+"H30"); y += 30; loadsheddingSlot=true;}
 
 
 
@@ -3150,9 +3146,9 @@ public class activity_loadsheddingPlanner extends ActionBarActivity {
             for (int y = 0; y < 59; y += 30) {
                 // The switch below relies on the length of lsCode, so codes are read as
                 // two-character area codes joined by commas: n codes take 3n - 1 characters (2, 5,
-                // 8, 11). A ";" adds one more character plus the part after it. Any length that
-                // matches no case gives no entry for this slot. lsCode must not be null, since
-                // length() is called on it directly.
+                // 8, 11, 14, 17). A ";" adds one more character plus the part after it. Any
+                // length that matches no case gives no entry for this slot. lsCode must not be
+                // null, since length() is called on it directly.
                 String lsCode = loadsheddingCode_johannesburg(x, y, chosenLoadCode);
 
                 // Each case picks a tokenizing layout by total length. Inside a case, at most one
@@ -3405,10 +3401,22 @@ public class activity_loadsheddingPlanner extends ActionBarActivity {
                         }
                         break;
 
-                    // At length 14, only codes holding ";" are checked. A string of five
-                    // comma-joined codes without ";" adds nothing for this slot.
+                    // Length 14 is either five codes without ";" or a ";" layout whose part after
+                    // it holds one to four codes.
                     case 14:
-                        if (lsCode.contains(";")) {
+                        if (!lsCode.contains(";")) {
+                            // Five codes: each comma token is checked in order.
+                            StringTokenizer stJHB = new StringTokenizer(lsCode, ",");
+                            while (stJHB.hasMoreTokens()) {
+                                if (stJHB.nextToken().equals(areaModified)) {
+                                    int EndingX = x + 4;
+                                    list.add(hour_Converter(x) + "H" + minute_Convertor(y) + " to " + hour_Converter(EndingX) + "H30");
+                                    x = x + 4;
+                                    isParticipant = true;
+                                    break;
+                                }
+                            }
+                        } else if (lsCode.contains(";")) {
                             StringTokenizer stJHB = new StringTokenizer(lsCode, ";");
                             String partOne = stJHB.nextToken();
                             String partTwo = stJHB.nextToken();
@@ -3507,17 +3515,27 @@ public class activity_loadsheddingPlanner extends ActionBarActivity {
                         }
                         break;
 
-                    // Length 17 follows the same rules as 14, with only the ";" form read. Since
-                    // partTwo tops out at 11 characters, partOne must carry at least 5 characters
-                    // here for any match to be possible.
+                    // Length 17 follows the same rules as 14, with six codes in the form without
+                    // ";" and up to five codes after ";".
                     case 17:
-                        if (lsCode.contains(";")) {
+                        if (!lsCode.contains(";")) {
+                            // Six codes: each comma token is checked in order.
+                            StringTokenizer stJHB = new StringTokenizer(lsCode, ",");
+                            while (stJHB.hasMoreTokens()) {
+                                if (stJHB.nextToken().equals(areaModified)) {
+                                    int EndingX = x + 4;
+                                    list.add(hour_Converter(x) + "H" + minute_Convertor(y) + " to " + hour_Converter(EndingX) + "H30");
+                                    x = x + 4;
+                                    isParticipant = true;
+                                    break;
+                                }
+                            }
+                        } else if (lsCode.contains(";")) {
                             StringTokenizer stJHB = new StringTokenizer(lsCode, ";");
                             String partOne = stJHB.nextToken();
                             String partTwo = stJHB.nextToken();
 
-                            // A partTwo of 14 characters falls through this switch and adds
-                            // nothing.
+                            // A partTwo of 14 characters holds five codes, each checked in order.
                             switch (partTwo.length()) {
                                 case 2:
                                     if (partTwo.equals(areaModified)) {
@@ -3602,12 +3620,25 @@ public class activity_loadsheddingPlanner extends ActionBarActivity {
                                         isParticipant = true;
                                     }
                                     break;
+
+                                case 14:
+                                    StringTokenizer stLongPartTwo = new StringTokenizer(partTwo, ",");
+                                    while (stLongPartTwo.hasMoreTokens()) {
+                                        if (stLongPartTwo.nextToken().equals(areaModified)) {
+                                            int EndingX = x + 4;
+                                            list.add(hour_Converter(x) + "H" + minute_Convertor(y) + " to " + hour_Converter(EndingX) + "H30");
+                                            x = x + 4;
+                                            isParticipant = true;
+                                            break;
+                                        }
+                                    }
+                                    break;
                             }
                         }
                         break;
 
-                    // Length 20 follows the same ";" rules. partOne must be at least 8 characters
-                    // for partTwo to fit one of the handled lengths.
+                    // Length 20 follows the same ";" rules, and also reads five or six codes after
+                    // ";". Comma-only codes of this length are skipped.
                     case 20:
                         if (lsCode.contains(";")) {
                             StringTokenizer stJHB = new StringTokenizer(lsCode, ";");
@@ -3698,13 +3729,26 @@ public class activity_loadsheddingPlanner extends ActionBarActivity {
                                         isParticipant = true;
                                     }
                                     break;
+
+                                // Five or six codes after ";": each token of partTwo is checked in order.
+                                case 14: case 17:
+                                    StringTokenizer stLongPartTwo = new StringTokenizer(partTwo, ",");
+                                    while (stLongPartTwo.hasMoreTokens()) {
+                                        if (stLongPartTwo.nextToken().equals(areaModified)) {
+                                            int EndingX = x + 4;
+                                            list.add(hour_Converter(x) + "H" + minute_Convertor(y) + " to " + hour_Converter(EndingX) + "H30");
+                                            x = x + 4;
+                                            isParticipant = true;
+                                            break;
+                                        }
+                                    }
+                                    break;
                             }
                         }
                         break;
 
-                    // Length 23 follows the same ";" rules. partOne must be at least 11 characters
-                    // for partTwo to fit one of the handled lengths. Longer codes match no case at
-                    // all.
+                    // Length 23 follows the same rules as 20. Longer codes match no case at all,
+                    // except the ";" form at 26.
                     case 23:
                         if (lsCode.contains(";")) {
                             StringTokenizer stJHB = new StringTokenizer(lsCode, ";");
@@ -3795,6 +3839,40 @@ public class activity_loadsheddingPlanner extends ActionBarActivity {
                                         isParticipant = true;
                                     }
                                     break;
+
+                                // Five or six codes after ";": each token of partTwo is checked in order.
+                                case 14: case 17:
+                                    StringTokenizer stLongPartTwo = new StringTokenizer(partTwo, ",");
+                                    while (stLongPartTwo.hasMoreTokens()) {
+                                        if (stLongPartTwo.nextToken().equals(areaModified)) {
+                                            int EndingX = x + 4;
+                                            list.add(hour_Converter(x) + "H" + minute_Convertor(y) + " to " + hour_Converter(EndingX) + "H30");
+                                            x = x + 4;
+                                            isParticipant = true;
+                                            break;
+                                        }
+                                    }
+                                    break;
+                            }
+                        }
+                        break;
+
+                    // Length 26 is read only in the ";" form, with six codes after ";".
+                    case 26:
+                        if (lsCode.contains(";")) {
+                            StringTokenizer stJHB = new StringTokenizer(lsCode, ";");
+                            String partOne = stJHB.nextToken();
+                            String partTwo = stJHB.nextToken();
+
+                            StringTokenizer stLongPartTwo = new StringTokenizer(partTwo, ",");
+                            while (stLongPartTwo.hasMoreTokens()) {
+                                if (stLongPartTwo.nextToken().equals(areaModified)) {
+                                    int EndingX = x + 4;
+                                    list.add(hour_Converter(x) + "H" + minute_Convertor(y) + " to " + hour_Converter(EndingX) + "H30");
+                                    x = x + 4;
+                                    isParticipant = true;
+                                    break;
+                                }
                             }
                         }
                         break;
@@ -3814,8 +3892,8 @@ public class activity_loadsheddingPlanner extends ActionBarActivity {
     private String hour_Converter(int hourToConvert)
     {
         // Hours 0 to 23 become two-digit text, e.g. 7 gives "07" and 15 gives "15". 24 wraps to
-        // "00" so an end-of-day hour reads as midnight. Negative and most other values give "", so
-        // callers must expect an empty result.
+        // "00" so an end-of-day hour reads as midnight, and 26 to "02". Negative and most other
+        // values give "", so callers must expect an empty result.
         String hourOfday;
         switch (hourToConvert) {
             case 0:
@@ -3894,7 +3972,7 @@ public class activity_loadsheddingPlanner extends ActionBarActivity {
                 hourOfday = "00";
                 break;
             case 26:
-                hourOfday = "00";
+                hourOfday = "02";
                 break;
             default:
                 hourOfday = "";

@@ -83,31 +83,39 @@ public class PlannerTest {
         try (Cursor rows = cache.rawQuery("SELECT SUBURB, CITY, PROVINCE, " + codeColumn
                 + " FROM LOADSHEDDING WHERE CITY=? ORDER BY ID;", new String[]{city})) {
             String[] first = null;
+            String[] sinceMidnight = null;
             while (rows.moveToNext()) {
                 String[] area = {rows.getString(0) + "," + rows.getString(1) + "," + rows.getString(2), rows.getString(3)};
                 if (first == null) first = area;
                 for (int slot = 0; slot < 48; slot++) {
-                    if (schedule(table, slot / 2, slot % 2 * 30, stage).equals(area[1])) return area;
+                    if (!schedule(table, slot / 2, slot % 2 * 30, stage).equals(area[1])) continue;
+                    // Rather one whose block is taken over from another than one shed since midnight.
+                    if (!given(schedule(table, 0, 0, stage), area[1])) return area;
+                    if (sinceMidnight == null) sinceMidnight = area;
                 }
             }
-            return first;
+            return sinceMidnight != null ? sinceMidnight : first;
         } finally {
             cache.close();
         }
     }
 
     private void assertTodaysWindows(String city, String codeColumn, String table, String stage) throws Exception {
-        assertTodaysWindows(city, codeColumn, table, stage, true);
+        assertTodaysWindows(city, codeColumn, table, stage, false);
     }
 
-    /** With everyRun false, only that the listed windows are in the schedule, and some are listed if any is due. */
-    private void assertTodaysWindows(String city, String codeColumn, String table, String stage, boolean everyRun) throws Exception {
+    /** With whole true, each listed window is also a whole run: from its first slot to half an hour after its last. */
+    private void assertTodaysWindows(String city, String codeColumn, String table, String stage, boolean whole) throws Exception {
         String[] area = areaWithAWindow(city, codeColumn, table, stage);
         assertNotNull("no cached area for " + city, area);
-        assertTodaysWindows(area, table, stage, everyRun);
+        assertTodaysWindows(area, table, stage, whole);
     }
 
-    private void assertTodaysWindows(String[] area, String table, String stage, boolean everyRun) throws Exception {
+    private static String time(int minutes) {
+        return String.format("%02dH%02d", minutes / 60 % 24, minutes % 60);
+    }
+
+    private void assertTodaysWindows(String[] area, String table, String stage, boolean whole) throws Exception {
         assertTrue(offered.contains(area[0]));
         List<String> windows = plan(area[0], stage);
         List<int[]> spans = new ArrayList<>();
@@ -121,6 +129,8 @@ public class PlannerTest {
                     given(schedule(table, start / 60, start % 60, stage), area[1]));
         }
         boolean any = false;
+        // Each run of slots as a window; one that reaches midnight only by its start.
+        List<String> runs = new ArrayList<>();
         for (int slot = 0; slot < 48; slot++) {
             if (!given(schedule(table, slot / 2, slot % 2 * 30, stage), area[1])) continue;
             int first = slot * 30;
@@ -129,12 +139,17 @@ public class PlannerTest {
                 alone |= schedule(table, slot / 2, slot % 2 * 30, stage).equals(area[1]);
             }
             int last = (slot - 1) * 30;
+            runs.add(time(first) + " to " + (slot == 48 ? "" : time(last + 30)));
             if (!alone) continue;
             any = true;
-            if (!everyRun) continue;
             boolean listed = false;
             for (int[] span : spans) listed |= span[0] <= last && first <= span[1];
             assertTrue(area[0] + " " + stage + ": " + first / 60 + ":" + first % 60 + " to " + last / 60 + ":" + last % 60 + " missing from " + windows, listed);
+        }
+        for (String window : whole ? windows : List.<String>of()) {
+            boolean isRun = false;
+            for (String run : runs) isRun |= run.endsWith(" to ") ? window.startsWith(run) : window.equals(run);
+            assertTrue(area[0] + " " + stage + ": " + window + " is not one of the runs " + runs, isRun || window.equals(NONE));
         }
         if (spans.isEmpty()) {
             assertFalse(any);
@@ -151,22 +166,22 @@ public class PlannerTest {
     @Test
     public void anEkurhuleniTownGetsTodaysWindowsAtStageOneAndStageThree() throws Exception {
         assertTodaysWindows("Alberton", "STAGEONECODE", "loadsheddingCode_Ekurhuleni_Type_A", "Stage 1");
-        // The stage 3 handler looks up the Type A (stage 1 and 2) start hours (00H00, 02H30, ...), which
-        // miss some of the stage 3 table's two-hourly windows on Mondays, Thursdays and Fridays.
-        assertTodaysWindows("Alberton", "STAGETHREECODE", "loadsheddingCode_Ekurhuleni_Stage_3", "Stage 3", false);
+        assertTodaysWindows("Alberton", "STAGETHREECODE", "loadsheddingCode_Ekurhuleni_Stage_3", "Stage 3", true);
     }
 
-    /** At stage 2 a Tshwane area goes by its code less the last letter: 1BB is block 1B. */
+    /** At stage 2 a Tshwane area goes by its code less the last letter (1BB is block 1B), at stage 3 by its number. */
     @Test
-    public void aTshwaneAreaAtStageTwoGoesByItsCodeLessTheLastLetter() {
+    public void aTshwaneAreaGoesByItsCodeLessItsLastLettersAtHigherStages() throws Exception {
         assertTrue(offered.contains("Tshwane Block 1BB,Tshwane,GP"));
-        assertEquals(List.of("15H00 to 18H00"), plan("Tshwane Block 1BB,Tshwane,GP", "Stage 2"));
+        assertEquals(List.of("14H00 to 16H30"), plan("Tshwane Block 1BB,Tshwane,GP", "Stage 2"));
+        assertEquals(List.of("06H00 to 08H30", "14H00 to 16H30"), plan("Tshwane Block 1BB,Tshwane,GP", "Stage 3"));
+        assertTodaysWindows(new String[]{"Tshwane Block 1BB,Tshwane,GP", "1BB"}, "loadsheddingCode_Tshwane", "Stage 1", true);
     }
 
     @Test
     public void westernCapeAreasGetTodaysWindowsAtEachStage() throws Exception {
-        assertTodaysWindows("Greater Western Cape", "STAGEONECODE", "loadsheddingCode_CPT", "Stage 1");
-        assertTodaysWindows("Greater Western Cape", "STAGEONECODE", "loadsheddingCode_CPT", "Stage 2");
+        assertTodaysWindows("Greater Western Cape", "STAGEONECODE", "loadsheddingCode_CPT", "Stage 1", true);
+        assertTodaysWindows("Greater Western Cape", "STAGEONECODE", "loadsheddingCode_CPT", "Stage 2", true);
     }
 
     @Test
