@@ -64,9 +64,9 @@ public class activity_loadsheddingPlanner extends ActionBarActivity {
                 list_clear();
                 String area = etArea.getText().toString();
                 StringTokenizer stAreaName = new StringTokenizer(area, ",");
-                // Text without a comma has no city, and an empty field no suburb either, so it
-                // matches no city below. StringTokenizer does not trim, so "Suburb, City" yields
-                // " City" and matches no city below.
+                // Text without a comma leaves the city empty (an empty field the suburb too), and
+                // that matches no city below. StringTokenizer does not trim, so "Suburb, City"
+                // yields " City", which matches none either.
                 String suburb = stAreaName.hasMoreTokens() ? stAreaName.nextToken() : "";
                 String city = stAreaName.hasMoreTokens() ? stAreaName.nextToken() : "";
 

@@ -27,6 +27,7 @@ import java.util.List;
  * The planner from its screen, on the cache as the launcher builds it. The windows it lists are
  * checked against the first commit's schedule tables for today: each listed window starts in a slot
  * the schedule gives to the area, and each run of slots given to the area, once alone, meets a listed window.
+ * Where the handler reads its schedule whole, each listed window is also a whole run of slots.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PlannerTest {
