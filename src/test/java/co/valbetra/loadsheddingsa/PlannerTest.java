@@ -147,10 +147,12 @@ public class PlannerTest {
             for (int[] span : spans) listed |= span[0] <= last && first <= span[1];
             assertTrue(area[0] + " " + stage + ": " + first / 60 + ":" + first % 60 + " to " + last / 60 + ":" + last % 60 + " missing from " + windows, listed);
         }
-        for (String window : whole ? windows : List.<String>of()) {
-            boolean isRun = false;
-            for (String run : runs) isRun |= run.endsWith(" to ") ? window.startsWith(run) : window.equals(run);
-            assertTrue(area[0] + " " + stage + ": " + window + " is not one of the runs " + runs, isRun || window.equals(NONE));
+        if (whole) {
+            for (String window : windows) {
+                boolean isRun = false;
+                for (String run : runs) isRun |= run.endsWith(" to ") ? window.startsWith(run) : window.equals(run);
+                assertTrue(area[0] + " " + stage + ": " + window + " is not one of the runs " + runs, isRun || window.equals(NONE));
+            }
         }
         if (spans.isEmpty()) {
             assertFalse(any);
